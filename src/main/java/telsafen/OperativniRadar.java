@@ -1,0 +1,7 @@
+package telsafen;
+
+/**
+ * Adds no members; it differs from OperativnaSredstva only by its type.
+ */
+public interface OperativniRadar extends OperativnaSredstva { 
+}

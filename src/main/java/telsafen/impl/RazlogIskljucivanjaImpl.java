@@ -1,0 +1,172 @@
+package telsafen.impl;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import telsafen.TelsafenPackage;
+import telsafen.RazlogIskljucivanja;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object ' <em><b>Razlog Iskljucivanja</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link telsafen.impl.RazlogIskljucivanjaImpl#getIdRazlogIskljucivanja
+ * <em>Id Razlog Iskljucivanja</em>}</li>
+ * <li>{@link telsafen.impl.RazlogIskljucivanjaImpl#getNaziv <em>Naziv</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+@Entity
+public class RazlogIskljucivanjaImpl extends EObjectImpl implements RazlogIskljucivanja {
+	/**
+	 * The default value of the '{@link #getIdRazlogIskljucivanja() <em>Id Razlog Iskljucivanja</em>}'
+	 * attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getIdRazlogIskljucivanja()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final long ID_RAZLOG_ISKLJUCIVANJA_EDEFAULT = 0L;
+
+	/**
+	 * The cached value of the '{@link #getIdRazlogIskljucivanja() <em>Id Razlog Iskljucivanja</em>}'
+	 * attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getIdRazlogIskljucivanja()
+	 * @generated
+	 * @ordered
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE)
+	protected long idRazlogIskljucivanja = ID_RAZLOG_ISKLJUCIVANJA_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getNaziv() <em>Naziv</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getNaziv()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAZIV_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getNaziv() <em>Naziv</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getNaziv()
+	 * @generated
+	 * @ordered
+	 */
+	public String naziv = NAZIV_EDEFAULT;
+
+	@Override
+	protected EClass eStaticClass() {
+		return TelsafenPackage.eINSTANCE.getRazlogIskljucivanja();
+	}
+
+	@Override
+	public long getIdRazlogIskljucivanja() {
+		return idRazlogIskljucivanja;
+	}
+
+	@Override
+	public void setIdRazlogIskljucivanja(long newIdRazlogIskljucivanja) {
+		long oldIdRazlogIskljucivanja = idRazlogIskljucivanja;
+		idRazlogIskljucivanja = newIdRazlogIskljucivanja;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, oldIdRazlogIskljucivanja, idRazlogIskljucivanja));
+	}
+
+	@Override
+	public String getNaziv() {
+		return naziv;
+	}
+
+	@Override
+	public void setNaziv(String newNaziv) {
+		String oldNaziv = naziv;
+		naziv = newNaziv;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					1, oldNaziv, naziv));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getIdRazlogIskljucivanja();
+			case 1:
+				return getNaziv();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setIdRazlogIskljucivanja((Long) newValue);
+				return;
+			case 1:
+				setNaziv((String) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setIdRazlogIskljucivanja(ID_RAZLOG_ISKLJUCIVANJA_EDEFAULT);
+				return;
+			case 1:
+				setNaziv(NAZIV_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return idRazlogIskljucivanja != ID_RAZLOG_ISKLJUCIVANJA_EDEFAULT;
+			case 1:
+				return NAZIV_EDEFAULT == null ? naziv != null : !NAZIV_EDEFAULT.equals(naziv);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) {
+			return super.toString();
+		}
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (idRazlogIskljucivanja: ");
+		result.append(idRazlogIskljucivanja);
+		result.append(", naziv: ");
+		result.append(naziv);
+		result.append(')');
+		return result.toString();
+	}
+
+}

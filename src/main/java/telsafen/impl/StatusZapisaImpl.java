@@ -1,0 +1,163 @@
+package telsafen.impl;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import telsafen.TelsafenPackage;
+import telsafen.StatusZapisa;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Status Zapisa</b></em>'.
+ * 
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link telsafen.impl.StatusZapisaImpl#getIdStatusZapisa <em>Id Status Zapisa</em>}</li>
+ *   <li>{@link telsafen.impl.StatusZapisaImpl#getNaziv <em>Naziv</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+
+@Entity
+public class StatusZapisaImpl extends EObjectImpl implements StatusZapisa {
+	/**
+	 * The default value of the '{@link #getIdStatusZapisa() <em>Id Status Zapisa</em>}' attribute.
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @see #getIdStatusZapisa()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final long ID_STATUS_ZAPISA_EDEFAULT = 0L;
+	/**
+	 * The cached value of the '{@link #getIdStatusZapisa() <em>Id Status Zapisa</em>}' attribute.
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @see #getIdStatusZapisa()
+	 * @generated
+	 * @ordered
+	 */
+	@Id @GeneratedValue(strategy=GenerationType.SEQUENCE)
+	protected long idStatusZapisa = ID_STATUS_ZAPISA_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getNaziv() <em>Naziv</em>}' attribute.
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @see #getNaziv()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAZIV_EDEFAULT = null;
+	/**
+	 * The cached value of the '{@link #getNaziv() <em>Naziv</em>}' attribute.
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * 
+	 * @see #getNaziv()
+	 * @generated
+	 * @ordered
+	 */
+	public String naziv = NAZIV_EDEFAULT;
+
+	protected EClass eStaticClass() {
+		return TelsafenPackage.eINSTANCE.getStatusZapisa();
+	}
+
+	@Override
+	public long getIdStatusZapisa() {
+		return idStatusZapisa;
+	}
+
+	@Override
+	public void setIdStatusZapisa(long newIdStatusZapisa) {
+		long oldIdStatusZapisa = idStatusZapisa;
+		idStatusZapisa = newIdStatusZapisa;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIdStatusZapisa, idStatusZapisa));
+	}
+
+	@Override
+	public String getNaziv() {
+		return naziv;
+	}
+
+	@Override
+	public void setNaziv(String newNaziv) {
+		String oldNaziv = naziv;
+		naziv = newNaziv;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNaziv, naziv));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getIdStatusZapisa();
+			case 1:
+				return getNaziv();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setIdStatusZapisa((Long)newValue);
+				return;
+			case 1:
+				setNaziv((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setIdStatusZapisa(ID_STATUS_ZAPISA_EDEFAULT);
+				return;
+			case 1:
+				setNaziv(NAZIV_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return idStatusZapisa != ID_STATUS_ZAPISA_EDEFAULT;
+			case 1:
+				return NAZIV_EDEFAULT == null ? naziv != null : !NAZIV_EDEFAULT.equals(naziv);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (idStatusZapisa: ");
+		result.append(idStatusZapisa);
+		result.append(", naziv: ");
+		result.append(naziv);
+		result.append(')');
+		return result.toString();
+	}
+
+} //StatusZapisaImpl

@@ -1,0 +1,161 @@
+package telsafen.impl;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import telsafen.TelsafenPackage;
+import telsafen.VrstaFunkcijeSluzbeneOsobe;
+
+/**
+ * An implementation of the model object '<em><b>Vrsta Funkcije Sluzbene Osobe</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link telsafen.impl.VrstaFunkcijeSluzbeneOsobeImpl#getIDVrstaFunkcijeSluzbeneOsobe <em>ID Vrsta Funkcije Sluzbene Osobe</em>}</li>
+ *   <li>{@link telsafen.impl.VrstaFunkcijeSluzbeneOsobeImpl#getNaziv <em>Naziv</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+@Entity
+public class VrstaFunkcijeSluzbeneOsobeImpl extends EObjectImpl implements VrstaFunkcijeSluzbeneOsobe {
+	/**
+	 * The default value of the '{@link #getIDVrstaFunkcijeSluzbeneOsobe() <em>ID Vrsta Funkcije Sluzbene Osobe</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIDVrstaFunkcijeSluzbeneOsobe()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final long ID_VRSTA_FUNKCIJE_SLUZBENE_OSOBE_EDEFAULT = 0L;
+
+	/**
+	 * The cached value of the '{@link #getIDVrstaFunkcijeSluzbeneOsobe() <em>ID Vrsta Funkcije Sluzbene Osobe</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getIDVrstaFunkcijeSluzbeneOsobe()
+	 * @generated
+	 * @ordered
+	 */
+	@Id
+	@GeneratedValue(strategy=GenerationType.SEQUENCE)
+	protected long iDVrstaFunkcijeSluzbeneOsobe = ID_VRSTA_FUNKCIJE_SLUZBENE_OSOBE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getNaziv() <em>Naziv</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNaziv()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAZIV_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getNaziv() <em>Naziv</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNaziv()
+	 * @generated
+	 * @ordered
+	 */
+	public String naziv = NAZIV_EDEFAULT;
+
+	@Override
+	protected EClass eStaticClass() {
+		return TelsafenPackage.eINSTANCE.getVrstaFunkcijeSluzbeneOsobe();
+	}
+
+	public long getIDVrstaFunkcijeSluzbeneOsobe() {
+		return iDVrstaFunkcijeSluzbeneOsobe;
+	}
+
+	public void setIDVrstaFunkcijeSluzbeneOsobe(long newIDVrstaFunkcijeSluzbeneOsobe) {
+		long oldIDVrstaFunkcijeSluzbeneOsobe = iDVrstaFunkcijeSluzbeneOsobe;
+		iDVrstaFunkcijeSluzbeneOsobe = newIDVrstaFunkcijeSluzbeneOsobe;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDVrstaFunkcijeSluzbeneOsobe, iDVrstaFunkcijeSluzbeneOsobe));
+	}
+
+	public String getNaziv() {
+		return naziv;
+	}
+
+	public void setNaziv(String newNaziv) {
+		String oldNaziv = naziv;
+		naziv = newNaziv;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNaziv, naziv));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getIDVrstaFunkcijeSluzbeneOsobe();
+			case 1:
+				return getNaziv();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setIDVrstaFunkcijeSluzbeneOsobe((Long)newValue);
+				return;
+			case 1:
+				setNaziv((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setIDVrstaFunkcijeSluzbeneOsobe(ID_VRSTA_FUNKCIJE_SLUZBENE_OSOBE_EDEFAULT);
+				return;
+			case 1:
+				setNaziv(NAZIV_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return iDVrstaFunkcijeSluzbeneOsobe != ID_VRSTA_FUNKCIJE_SLUZBENE_OSOBE_EDEFAULT;
+			case 1:
+				return NAZIV_EDEFAULT == null ? naziv != null : !NAZIV_EDEFAULT.equals(naziv);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (iDVrstaFunkcijeSluzbeneOsobe: ");
+		result.append(iDVrstaFunkcijeSluzbeneOsobe);
+		result.append(", naziv: ");
+		result.append(naziv);
+		result.append(')');
+		return result.toString();
+	}
+
+} //VrstaFunkcijeSluzbeneOsobeImpl

@@ -1,0 +1,21 @@
+package telsafen.impl;
+
+import javax.persistence.Entity;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import telsafen.TelsafenPackage;
+import telsafen.vrstaPovrede;
+
+@Entity
+public class vrstaPovredeImpl extends EObjectImpl implements vrstaPovrede {
+	/**
+	 * Binds instances to the vrstaPovrede EClass, which supplies their reflective metadata.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return TelsafenPackage.eINSTANCE.getvrstaPovrede();
+	}
+
+} //vrstaPovredeImpl

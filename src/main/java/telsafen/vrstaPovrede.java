@@ -1,0 +1,10 @@
+package telsafen;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * @generated
+ */
+public interface vrstaPovrede extends EObject {
+
+}
