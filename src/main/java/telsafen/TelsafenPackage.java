@@ -1,6 +1,9 @@
 package telsafen;
 
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 import telsafen.impl.TelsafenPackageImpl;
 
@@ -319,4 +322,4077 @@ public interface TelsafenPackage extends EPackage {
 	int EVIDENCIJAO_KAZNENIM_DJELIMA_POCINJENIH_OD_NEPOZNATIH_POCINIOCA__ID_METADATA = METADATA__ID_METADATA;
 	int EVIDENCIJAO_KAZNENIM_DJELIMA_POCINJENIH_OD_NEPOZNATIH_POCINIOCA__CREATED_BY = METADATA__CREATED_BY;
 	int EVIDENCIJAO_KAZNENIM_DJELIMA_POCINJENIH_OD_NEPOZNATIH_POCINIOCA__CREATION_DATE = METADATA__CREATION_DATE;
+
+  /**
+   * These are the last features of a class whose class ID is declared elsewhere in this interface,
+   * so its indices here begin at 6 rather than 0.
+   */
+  public static final int PRONADENA_NEPOZNATA_LICA_KOJA_NISUU_MOGUCNOSTI_DA_DAJU_PODATKEO_SEBI__VRSTA_ULAZA_EVIDENCIJE = 6;
+
+  public static final int PRONADENA_NEPOZNATA_LICA_KOJA_NISUU_MOGUCNOSTI_DA_DAJU_PODATKEO_SEBI__STATUS_ZAPISA = 7;
+
+  public static final int PRONADENA_NEPOZNATA_LICA_KOJA_NISUU_MOGUCNOSTI_DA_DAJU_PODATKEO_SEBI__DOGADJAJ = 8;
+
+  public static final int PRONADENA_NEPOZNATA_LICA_KOJA_NISUU_MOGUCNOSTI_DA_DAJU_PODATKEO_SEBI__PRONALAZENJE_OSOBA = 9;
+
+  public static final int PRONADENA_NEPOZNATA_LICA_KOJA_NISUU_MOGUCNOSTI_DA_DAJU_PODATKEO_SEBI__ID_PRONADENA_NEPOZNATA_LICA_KOJA_NISUU_MOGUCNOSTI_DA_DAJU_PODATKEO_SEBI = 10;
+
+  /**
+   * This is one more than the highest index above it (10). Adding a feature to this class means
+   * raising this count as well.
+   */
+  public static final int PRONADENA_NEPOZNATA_LICA_KOJA_NISUU_MOGUCNOSTI_DA_DAJU_PODATKEO_SEBI_FEATURE_COUNT = 11;
+
+  /**
+   * A class ID identifies the classifier within this package, while feature IDs count from 0
+   * within each class. Class IDs must be unique across the whole package, but they are not
+   * declared in ascending order here: 71 comes before 48, and 232 comes before 52.
+   */
+  public static final int VRSTA_SUDIONIKA = 39;
+
+  public static final int VRSTA_SUDIONIKA__ID_VRSTA_SUDIONIKA = 0;
+
+  public static final int VRSTA_SUDIONIKA__NAZIV = 1;
+
+  public static final int VRSTA_SUDIONIKA__OPIS = 2;
+
+  public static final int VRSTA_SUDIONIKA__OSOBA_POZNATA = 3;
+
+  public static final int VRSTA_SUDIONIKA__POVRATNIK_UVRSENJU_KRIVICNOG_DJELA = 4;
+
+  public static final int VRSTA_SUDIONIKA__LICE_PREDATO_TUZIOCU = 5;
+
+  /**
+   * Each FEATURE_COUNT equals the last feature index of its class plus one. Here that is 5 + 1 =
+   * 6.
+   */
+  public static final int VRSTA_SUDIONIKA_FEATURE_COUNT = 6;
+
+  public static final int DOGADJAJ = 41;
+
+  /**
+   * Indices 0 to 3 (ID_METADATA, CREATED_BY, CREATION_DATE, ORG_JEDINICA_USERA) are identical in
+   * DOGADJAJ, ORUZJE, ZAPOSLENICI, SLUZBENA_OSOBA, ZAPIS, DOKUMENT and ORUZANI_LIST. Code that
+   * reads these four by number works across all of these classes only while they stay at 0 to 3.
+   */
+  public static final int DOGADJAJ__ID_METADATA = 0;
+
+  public static final int DOGADJAJ__CREATED_BY = 1;
+
+  public static final int DOGADJAJ__CREATION_DATE = 2;
+
+  public static final int DOGADJAJ__ORG_JEDINICA_USERA = 3;
+
+  /**
+   * The class's own identifier comes right after the shared metadata block, so it sits at 4 rather
+   * than 0.
+   */
+  public static final int DOGADJAJ__ID_DOGADJAJA = 4;
+
+  public static final int DOGADJAJ__REDNI_BROJ_DOGADJAJA = 5;
+
+  public static final int DOGADJAJ__EVIDENCIJE = 6;
+
+  public static final int DOGADJAJ__DJELA = 7;
+
+  public static final int DOGADJAJ__DATUM_DOGADJAJA = 8;
+
+  public static final int DOGADJAJ__ADRESA = 9;
+
+  public static final int DOGADJAJ__POLICIJSKI_SLUZBENICI = 10;
+
+  public static final int DOGADJAJ__VRIJEME_DOGADJAJA = 11;
+
+  public static final int DOGADJAJ__ZAKONSKA_KVALIFIKACIJA = 12;
+
+  public static final int DOGADJAJ__VRSTA_DOGADJAJA = 13;
+
+  public static final int DOGADJAJ__STANJE = 14;
+
+  public static final int DOGADJAJ__POTVRDJEN_NALOGRIJAVE = 15;
+
+  public static final int DOGADJAJ__SADRZAJ_PRIJAVE = 16;
+
+  public static final int DOGADJAJ__PRIJAVA = 17;
+
+  public static final int DOGADJAJ__DATUM_SAZNANJA = 18;
+
+  public static final int DOGADJAJ__VRIJEME_SAZNANJA = 19;
+
+  public static final int DOGADJAJ__NAKNADNE_UVIDJAJNE_RADNJE = 20;
+
+  public static final int DOGADJAJ__OSTALO = 21;
+
+  public static final int DOGADJAJ__SAOBRACAJNA_NEZGODA = 22;
+
+  public static final int DOGADJAJ__DOKUMENTI = 23;
+
+  public static final int DOGADJAJ__AKTI = 24;
+
+  public static final int DOGADJAJ__FOLDERI = 25;
+
+  public static final int DOGADJAJ__TASKOVI = 26;
+
+  public static final int DOGADJAJ__PORUKE = 27;
+
+  public static final int DOGADJAJ__EKSTERNI_DMS = 28;
+
+  /**
+   * This is 29: indices 0 to 28. Any feature added to DOGADJAJ goes at 29, and this count becomes
+   * 30.
+   */
+  public static final int DOGADJAJ_FEATURE_COUNT = 29;
+
+  /**
+   * Class IDs 42 to 47 are consecutive, while 40 is skipped between DOGADJAJ (41) and
+   * VRSTA_SUDIONIKA (39). The gap is a value in use by some other classifier or simply unassigned,
+   * and it must not be reused without checking the whole interface.
+   */
+  public static final int VRSTA_ULAZA_UEVIDENCIJU = 42;
+
+  public static final int VRSTA_ULAZA_UEVIDENCIJU__ID_VU_EVIDENCIJU = 0;
+
+  public static final int VRSTA_ULAZA_UEVIDENCIJU__NAZIV = 1;
+
+  public static final int VRSTA_ULAZA_UEVIDENCIJU__OPIS = 2;
+
+  public static final int VRSTA_ULAZA_UEVIDENCIJU_FEATURE_COUNT = 3;
+
+  /**
+   * ORUZJE points to VRSTA_ORUZJA, MODEL_ORUZJA, TIP_ORUZJA, KALIBAR_ORUZJA, STATUS_ORUZJA and
+   * MARKA_ORUZJA through features 7 to 12. Those features come after the shared metadata block and
+   * ID_ORUZJE at 4.
+   */
+  public static final int ORUZJE = 43;
+
+  public static final int ORUZJE__ID_METADATA = 0;
+
+  public static final int ORUZJE__CREATED_BY = 1;
+
+  public static final int ORUZJE__CREATION_DATE = 2;
+
+  public static final int ORUZJE__ORG_JEDINICA_USERA = 3;
+
+  public static final int ORUZJE__ID_ORUZJE = 4;
+
+  public static final int ORUZJE__FABRICKI_BROJ = 5;
+
+  public static final int ORUZJE__REG_BROJ_ORUZJA = 6;
+
+  public static final int ORUZJE__VRSTA_ORUZJA = 7;
+
+  public static final int ORUZJE__MODEL_ORUZJA = 8;
+
+  public static final int ORUZJE__TIP_ORUZJA = 9;
+
+  public static final int ORUZJE__KALIBAR_ORUZJA = 10;
+
+  public static final int ORUZJE__STATUS_ORUZJA = 11;
+
+  public static final int ORUZJE__MARKA_ORUZJA = 12;
+
+  public static final int ORUZJE_FEATURE_COUNT = 13;
+
+  /**
+   * The lookup classes VRSTA_ORUZJA, MODEL_ORUZJA, KALIBAR_ORUZJA and TIP_ORUZJA each hold only an
+   * id at 0 and NAZIV at 1. They have no metadata block, so their count is 2.
+   */
+  public static final int VRSTA_ORUZJA = 44;
+
+  public static final int VRSTA_ORUZJA__ID_VRSTA_ORUZJA = 0;
+
+  public static final int VRSTA_ORUZJA__NAZIV = 1;
+
+  public static final int VRSTA_ORUZJA_FEATURE_COUNT = 2;
+
+  public static final int MODEL_ORUZJA = 45;
+
+  public static final int MODEL_ORUZJA__IDM_ODEL_ORUZJA = 0;
+
+  public static final int MODEL_ORUZJA__NAZIV = 1;
+
+  public static final int MODEL_ORUZJA_FEATURE_COUNT = 2;
+
+  public static final int KALIBAR_ORUZJA = 46;
+
+  public static final int KALIBAR_ORUZJA__ID_KALIBAR_ORUZJA = 0;
+
+  public static final int KALIBAR_ORUZJA__NAZIV = 1;
+
+  public static final int KALIBAR_ORUZJA_FEATURE_COUNT = 2;
+
+  public static final int TIP_ORUZJA = 47;
+
+  public static final int TIP_ORUZJA__ID_TIP_ORUZJA = 0;
+
+  public static final int TIP_ORUZJA__NAZIV = 1;
+
+  public static final int TIP_ORUZJA_FEATURE_COUNT = 2;
+
+  /**
+   * ZAPOSLENICI has class ID 71 even though it is declared among classes numbered 44 to 48. The
+   * position in this file says nothing about the ID.
+   */
+  public static final int ZAPOSLENICI = 71;
+
+  public static final int ZAPOSLENICI__ID_METADATA = 0;
+
+  public static final int ZAPOSLENICI__CREATED_BY = 1;
+
+  public static final int ZAPOSLENICI__CREATION_DATE = 2;
+
+  public static final int ZAPOSLENICI__ORG_JEDINICA_USERA = 3;
+
+  public static final int ZAPOSLENICI__ID_OSOBE = 4;
+
+  public static final int ZAPOSLENICI__JMB = 5;
+
+  public static final int ZAPOSLENICI__IME = 6;
+
+  public static final int ZAPOSLENICI__PREZIME = 7;
+
+  public static final int ZAPOSLENICI__IME_RODITELJA = 8;
+
+  public static final int ZAPOSLENICI__SPOL = 9;
+
+  public static final int ZAPOSLENICI__NADIMAK = 10;
+
+  public static final int ZAPOSLENICI__STRUCNA_SPREMA = 11;
+
+  public static final int ZAPOSLENICI__IME_OCA = 12;
+
+  public static final int ZAPOSLENICI__IME_MAJKE = 13;
+
+  public static final int ZAPOSLENICI__DJEVOJACKO_PREZIME_MAJKE = 14;
+
+  public static final int ZAPOSLENICI__DATUM_RODJENJA = 15;
+
+  public static final int ZAPOSLENICI__MJESTO_ZAPOSLENJA = 16;
+
+  public static final int ZAPOSLENICI__BROJ_LICNOG_DOKUMENTA = 17;
+
+  public static final int ZAPOSLENICI__LICNI_DOKUMENT_IZDAT_OD = 18;
+
+  public static final int ZAPOSLENICI__PUNO_IME = 19;
+
+  public static final int ZAPOSLENICI__VRSTE_OSOBE = 20;
+
+  public static final int ZAPOSLENICI__ZVANJE = 21;
+
+  public static final int ZAPOSLENICI__OPIS_OSOBE = 22;
+
+  public static final int ZAPOSLENICI__TIP_LICNOG_DOKUMENTA = 23;
+
+  public static final int ZAPOSLENICI__NACIONALNOST = 24;
+
+  public static final int ZAPOSLENICI__ADRESA = 25;
+
+  public static final int ZAPOSLENICI__MJESTO = 26;
+
+  public static final int ZAPOSLENICI__ZANIMANJE = 27;
+
+  public static final int ZAPOSLENICI__MALOLJETNIK = 28;
+
+  public static final int ZAPOSLENICI__PONASANJE = 29;
+
+  public static final int ZAPOSLENICI__BROJ_TELEFONA = 30;
+
+  public static final int ZAPOSLENICI__DJEVOJACKO_PREZIME = 31;
+
+  public static final int ZAPOSLENICI__DRZAVA_RODJENJA = 32;
+
+  public static final int ZAPOSLENICI__OPSTINA_RODJENJA = 33;
+
+  public static final int ZAPOSLENICI__BROJ_LICNE_KARTE = 34;
+
+  public static final int ZAPOSLENICI__BROJ_VOZACKE_DOZVOLE = 35;
+
+  public static final int ZAPOSLENICI__KRVNA_GRUPA = 36;
+
+  public static final int ZAPOSLENICI__DRZAVLJANSTVO = 37;
+
+  public static final int ZAPOSLENICI__STEPOEN_INVALIDNOSTI = 38;
+
+  /**
+   * The employee-specific features begin here, after 39 person features at 0 to 38, which start
+   * with the shared metadata block.
+   */
+  public static final int ZAPOSLENICI__ID_ZAPOSLENICI = 39;
+
+  public static final int ZAPOSLENICI__SIFRA_ZAPOSLENIKA = 40;
+
+  public static final int ZAPOSLENICI__ADRESA_ZAPOSLENOG = 41;
+
+  public static final int ZAPOSLENICI__BANKOVNI_RACUNI = 42;
+
+  public static final int ZAPOSLENICI__KONTAKT_ZAPOSLENIKA = 43;
+
+  public static final int ZAPOSLENICI__SKOLOVANJA = 44;
+
+  public static final int ZAPOSLENICI__ODSUSTVA = 45;
+
+  public static final int ZAPOSLENICI__UZDRZAVANE_OSOBE = 46;
+
+  public static final int ZAPOSLENICI__ULOGA = 47;
+
+  public static final int ZAPOSLENICI__VRSTA_ZAPOLENIKA = 48;
+
+  public static final int ZAPOSLENICI__CIN = 49;
+
+  public static final int ZAPOSLENICI__BROJ_SLUZBENE_ZNACKE = 50;
+
+  public static final int ZAPOSLENICI__ZAPOSLENJA = 51;
+
+  public static final int ZAPOSLENICI__ORG_JEDINICA = 52;
+
+  public static final int ZAPOSLENICI__NAGRADE = 53;
+
+  public static final int ZAPOSLENICI__KAZNE = 54;
+
+  public static final int ZAPOSLENICI__GODISNJA_OCJENA = 55;
+
+  public static final int ZAPOSLENICI__USER = 56;
+
+  public static final int ZAPOSLENICI__KORISNIK_APLIKACIJE = 57;
+
+  public static final int ZAPOSLENICI__VRSTA_SMJENE = 58;
+
+  public static final int ZAPOSLENICI__DOKUMENTI_OSOBE = 59;
+
+  public static final int ZAPOSLENICI__PLATNI_RAZRED = 60;
+
+  public static final int ZAPOSLENICI__NETO_PLATA = 61;
+
+  public static final int ZAPOSLENICI__BROJ_PIO = 62;
+
+  public static final int ZAPOSLENICI__BROJ_RADNE_KNJIZICE = 63;
+
+  public static final int ZAPOSLENICI__DATUM_IZDAVANJA_RADNE_KNJIZICE = 64;
+
+  public static final int ZAPOSLENICI__AKTIVAN = 65;
+
+  public static final int ZAPOSLENICI__MJESTO_IZDAVANJA_RADNE_KNJIZICE = 66;
+
+  public static final int ZAPOSLENICI__OSIGURANJE = 67;
+
+  public static final int ZAPOSLENICI__STEPEN_STRUCNE_SPREME = 68;
+
+  public static final int ZAPOSLENICI__POVJEST_ORG_JEDINICA = 69;
+
+  /**
+   * This is 70: indices 0 to 69. SLUZBENA_OSOBA relies on this exact count, because its own
+   * features start at 70.
+   */
+  public static final int ZAPOSLENICI_FEATURE_COUNT = 70;
+
+  /**
+   * The SLUZBENA_OSOBA indices 0 to 69 match ZAPOSLENICI one for one, in the same order and with
+   * the same numbers. Its own features start at 70. If a ZAPOSLENICI feature is added, removed or
+   * moved, this block and every SLUZBENA_OSOBA index after it must shift by the same amount.
+   * Otherwise code that reads a feature by number from either class will reach a different
+   * feature.
+   */
+  public static final int SLUZBENA_OSOBA = 48;
+
+  public static final int SLUZBENA_OSOBA__ID_METADATA = 0;
+
+  public static final int SLUZBENA_OSOBA__CREATED_BY = 1;
+
+  public static final int SLUZBENA_OSOBA__CREATION_DATE = 2;
+
+  public static final int SLUZBENA_OSOBA__ORG_JEDINICA_USERA = 3;
+
+  public static final int SLUZBENA_OSOBA__ID_OSOBE = 4;
+
+  public static final int SLUZBENA_OSOBA__JMB = 5;
+
+  public static final int SLUZBENA_OSOBA__IME = 6;
+
+  public static final int SLUZBENA_OSOBA__PREZIME = 7;
+
+  public static final int SLUZBENA_OSOBA__IME_RODITELJA = 8;
+
+  public static final int SLUZBENA_OSOBA__SPOL = 9;
+
+  public static final int SLUZBENA_OSOBA__NADIMAK = 10;
+
+  public static final int SLUZBENA_OSOBA__STRUCNA_SPREMA = 11;
+
+  public static final int SLUZBENA_OSOBA__IME_OCA = 12;
+
+  public static final int SLUZBENA_OSOBA__IME_MAJKE = 13;
+
+  public static final int SLUZBENA_OSOBA__DJEVOJACKO_PREZIME_MAJKE = 14;
+
+  public static final int SLUZBENA_OSOBA__DATUM_RODJENJA = 15;
+
+  public static final int SLUZBENA_OSOBA__MJESTO_ZAPOSLENJA = 16;
+
+  public static final int SLUZBENA_OSOBA__BROJ_LICNOG_DOKUMENTA = 17;
+
+  public static final int SLUZBENA_OSOBA__LICNI_DOKUMENT_IZDAT_OD = 18;
+
+  public static final int SLUZBENA_OSOBA__PUNO_IME = 19;
+
+  public static final int SLUZBENA_OSOBA__VRSTE_OSOBE = 20;
+
+  public static final int SLUZBENA_OSOBA__ZVANJE = 21;
+
+  public static final int SLUZBENA_OSOBA__OPIS_OSOBE = 22;
+
+  public static final int SLUZBENA_OSOBA__TIP_LICNOG_DOKUMENTA = 23;
+
+  public static final int SLUZBENA_OSOBA__NACIONALNOST = 24;
+
+  public static final int SLUZBENA_OSOBA__ADRESA = 25;
+
+  public static final int SLUZBENA_OSOBA__MJESTO = 26;
+
+  public static final int SLUZBENA_OSOBA__ZANIMANJE = 27;
+
+  public static final int SLUZBENA_OSOBA__MALOLJETNIK = 28;
+
+  public static final int SLUZBENA_OSOBA__PONASANJE = 29;
+
+  public static final int SLUZBENA_OSOBA__BROJ_TELEFONA = 30;
+
+  public static final int SLUZBENA_OSOBA__DJEVOJACKO_PREZIME = 31;
+
+  public static final int SLUZBENA_OSOBA__DRZAVA_RODJENJA = 32;
+
+  public static final int SLUZBENA_OSOBA__OPSTINA_RODJENJA = 33;
+
+  public static final int SLUZBENA_OSOBA__BROJ_LICNE_KARTE = 34;
+
+  public static final int SLUZBENA_OSOBA__BROJ_VOZACKE_DOZVOLE = 35;
+
+  public static final int SLUZBENA_OSOBA__KRVNA_GRUPA = 36;
+
+  public static final int SLUZBENA_OSOBA__DRZAVLJANSTVO = 37;
+
+  public static final int SLUZBENA_OSOBA__STEPOEN_INVALIDNOSTI = 38;
+
+  public static final int SLUZBENA_OSOBA__ID_ZAPOSLENICI = 39;
+
+  public static final int SLUZBENA_OSOBA__SIFRA_ZAPOSLENIKA = 40;
+
+  public static final int SLUZBENA_OSOBA__ADRESA_ZAPOSLENOG = 41;
+
+  public static final int SLUZBENA_OSOBA__BANKOVNI_RACUNI = 42;
+
+  public static final int SLUZBENA_OSOBA__KONTAKT_ZAPOSLENIKA = 43;
+
+  public static final int SLUZBENA_OSOBA__SKOLOVANJA = 44;
+
+  public static final int SLUZBENA_OSOBA__ODSUSTVA = 45;
+
+  public static final int SLUZBENA_OSOBA__UZDRZAVANE_OSOBE = 46;
+
+  public static final int SLUZBENA_OSOBA__ULOGA = 47;
+
+  public static final int SLUZBENA_OSOBA__VRSTA_ZAPOLENIKA = 48;
+
+  public static final int SLUZBENA_OSOBA__CIN = 49;
+
+  public static final int SLUZBENA_OSOBA__BROJ_SLUZBENE_ZNACKE = 50;
+
+  public static final int SLUZBENA_OSOBA__ZAPOSLENJA = 51;
+
+  public static final int SLUZBENA_OSOBA__ORG_JEDINICA = 52;
+
+  public static final int SLUZBENA_OSOBA__NAGRADE = 53;
+
+  public static final int SLUZBENA_OSOBA__KAZNE = 54;
+
+  public static final int SLUZBENA_OSOBA__GODISNJA_OCJENA = 55;
+
+  public static final int SLUZBENA_OSOBA__USER = 56;
+
+  public static final int SLUZBENA_OSOBA__KORISNIK_APLIKACIJE = 57;
+
+  public static final int SLUZBENA_OSOBA__VRSTA_SMJENE = 58;
+
+  public static final int SLUZBENA_OSOBA__DOKUMENTI_OSOBE = 59;
+
+  public static final int SLUZBENA_OSOBA__PLATNI_RAZRED = 60;
+
+  public static final int SLUZBENA_OSOBA__NETO_PLATA = 61;
+
+  public static final int SLUZBENA_OSOBA__BROJ_PIO = 62;
+
+  public static final int SLUZBENA_OSOBA__BROJ_RADNE_KNJIZICE = 63;
+
+  public static final int SLUZBENA_OSOBA__DATUM_IZDAVANJA_RADNE_KNJIZICE = 64;
+
+  public static final int SLUZBENA_OSOBA__AKTIVAN = 65;
+
+  public static final int SLUZBENA_OSOBA__MJESTO_IZDAVANJA_RADNE_KNJIZICE = 66;
+
+  public static final int SLUZBENA_OSOBA__OSIGURANJE = 67;
+
+  public static final int SLUZBENA_OSOBA__STEPEN_STRUCNE_SPREME = 68;
+
+  public static final int SLUZBENA_OSOBA__POVJEST_ORG_JEDINICA = 69;
+
+  /**
+   * This is the first index after the 70 shared with ZAPOSLENICI, so it equals
+   * ZAPOSLENICI_FEATURE_COUNT.
+   */
+  public static final int SLUZBENA_OSOBA__ID_SLUZBENA_OSOBA = 70;
+
+  public static final int SLUZBENA_OSOBA__USER_REP = 71;
+
+  public static final int SLUZBENA_OSOBA__FUNKCIJA_SLUZBENE_OSOBE = 72;
+
+  public static final int SLUZBENA_OSOBA__VRSTA_SLUZBENE_OSOBE = 73;
+
+  /**
+   * This is 74: the 70 indices shared with ZAPOSLENICI plus the four own features at 70 to 73.
+   */
+  public static final int SLUZBENA_OSOBA_FEATURE_COUNT = 74;
+
+  public static final int VRSTA_SLUZBENE_OSOBE = 49;
+
+  public static final int VRSTA_SLUZBENE_OSOBE__ID_VRSTA_SLUZBENE_OSOBE = 0;
+
+  public static final int VRSTA_SLUZBENE_OSOBE__NAZIV = 1;
+
+  public static final int VRSTA_SLUZBENE_OSOBE_FEATURE_COUNT = 2;
+
+  public static final int FUNKCIJA_SLUZBENE_OSOBE = 50;
+
+  public static final int FUNKCIJA_SLUZBENE_OSOBE__ID_FUNKCIJA_SLUZBENE_OSOBE = 0;
+
+  public static final int FUNKCIJA_SLUZBENE_OSOBE__NAZIV = 1;
+
+  public static final int FUNKCIJA_SLUZBENE_OSOBE__KRATKI_NAZIV = 2;
+
+  public static final int FUNKCIJA_SLUZBENE_OSOBE__OPIS = 3;
+
+  public static final int FUNKCIJA_SLUZBENE_OSOBE__VRSTA_FUNKCIJE_SLUZBENE_OSOBE = 4;
+
+  public static final int FUNKCIJA_SLUZBENE_OSOBE_FEATURE_COUNT = 5;
+
+  /**
+   * VRSTA_FUNKCIJE_SLUZBENE_OSOBE is the class that FUNKCIJA_SLUZBENE_OSOBE refers to through its
+   * feature at index 4.
+   */
+  public static final int VRSTA_FUNKCIJE_SLUZBENE_OSOBE = 51;
+
+  public static final int VRSTA_FUNKCIJE_SLUZBENE_OSOBE__ID_VRSTA_FUNKCIJE_SLUZBENE_OSOBE = 0;
+
+  public static final int VRSTA_FUNKCIJE_SLUZBENE_OSOBE__NAZIV = 1;
+
+  public static final int VRSTA_FUNKCIJE_SLUZBENE_OSOBE_FEATURE_COUNT = 2;
+
+  /**
+   * ZAPIS has class ID 232, far above the neighbouring IDs. Its feature layout from 0 to 18 is the
+   * shared prefix for DOKUMENT and ORUZANI_LIST.
+   */
+  public static final int ZAPIS = 232;
+
+  public static final int ZAPIS__ID_METADATA = 0;
+
+  public static final int ZAPIS__CREATED_BY = 1;
+
+  public static final int ZAPIS__CREATION_DATE = 2;
+
+  public static final int ZAPIS__ORG_JEDINICA_USERA = 3;
+
+  public static final int ZAPIS__ID_RECORD = 4;
+
+  public static final int ZAPIS__NAZIV_REKORDA = 5;
+
+  public static final int ZAPIS__FILE_SYSTEM_NAME = 6;
+
+  public static final int ZAPIS__DESCRITION = 7;
+
+  public static final int ZAPIS__URI = 8;
+
+  public static final int ZAPIS__COMMENTS = 9;
+
+  public static final int ZAPIS__FILE_SYSTEM_LOCATION = 10;
+
+  public static final int ZAPIS__ACCESS_RECORD = 11;
+
+  public static final int ZAPIS__CURRENT_OWNER = 12;
+
+  public static final int ZAPIS__FULL_TEXT_INDEXED = 13;
+
+  public static final int ZAPIS__QUERIABLE = 14;
+
+  public static final int ZAPIS__INDEXABLE = 15;
+
+  public static final int ZAPIS__POVJEST_USERA = 16;
+
+  public static final int ZAPIS__RECORD_TYPE = 17;
+
+  public static final int ZAPIS__TAG = 18;
+
+  public static final int ZAPIS_FEATURE_COUNT = 19;
+
+  /**
+   * The DOKUMENT indices 0 to 18 repeat ZAPIS exactly, from ID_METADATA through TAG. Any change to
+   * the ZAPIS feature list must be copied here, and every DOKUMENT feature from 19 upward must be
+   * renumbered to match.
+   */
+  public static final int DOKUMENT = 52;
+
+  public static final int DOKUMENT__ID_METADATA = 0;
+
+  public static final int DOKUMENT__CREATED_BY = 1;
+
+  public static final int DOKUMENT__CREATION_DATE = 2;
+
+  public static final int DOKUMENT__ORG_JEDINICA_USERA = 3;
+
+  public static final int DOKUMENT__ID_RECORD = 4;
+
+  public static final int DOKUMENT__NAZIV_REKORDA = 5;
+
+  public static final int DOKUMENT__FILE_SYSTEM_NAME = 6;
+
+  public static final int DOKUMENT__DESCRITION = 7;
+
+  public static final int DOKUMENT__URI = 8;
+
+  public static final int DOKUMENT__COMMENTS = 9;
+
+  public static final int DOKUMENT__FILE_SYSTEM_LOCATION = 10;
+
+  public static final int DOKUMENT__ACCESS_RECORD = 11;
+
+  public static final int DOKUMENT__CURRENT_OWNER = 12;
+
+  public static final int DOKUMENT__FULL_TEXT_INDEXED = 13;
+
+  public static final int DOKUMENT__QUERIABLE = 14;
+
+  public static final int DOKUMENT__INDEXABLE = 15;
+
+  public static final int DOKUMENT__POVJEST_USERA = 16;
+
+  public static final int DOKUMENT__RECORD_TYPE = 17;
+
+  public static final int DOKUMENT__TAG = 18;
+
+  /**
+   * This is the first DOKUMENT feature beyond the ZAPIS block, so it equals ZAPIS_FEATURE_COUNT
+   * (19).
+   */
+  public static final int DOKUMENT__REDNI_BROJ_DOKUMENTA = 19;
+
+  public static final int DOKUMENT__PREDMET_DOKUMENT = 20;
+
+  public static final int DOKUMENT__STATUS_DOKUMENTA = 21;
+
+  public static final int DOKUMENT__ORG_JEDINICA = 22;
+
+  public static final int DOKUMENT__OZNAKA_DOKUMENTA = 23;
+
+  public static final int DOKUMENT__VRSTA_DOKUMENTA_PREDMETA_AKTA = 24;
+
+  public static final int DOKUMENT__DOGADJAJ = 25;
+
+  public static final int DOKUMENT__REDNI_BROJ_VRSTE_DOKUMENTA = 26;
+
+  public static final int DOKUMENT__FAJL = 27;
+
+  public static final int DOKUMENT__ARHIVIRANO = 28;
+
+  /**
+   * This is 29: the 19 indices shared with ZAPIS plus the ten own features at 19 to 28.
+   */
+  public static final int DOKUMENT_FEATURE_COUNT = 29;
+
+  /**
+   * ORUZANI_LIST starts with the same indices as ZAPIS, with ID_RECORD at 4, so the same alignment
+   * rule with ZAPIS applies to it.
+   */
+  public static final int ORUZANI_LIST = 53;
+
+  public static final int ORUZANI_LIST__ID_METADATA = 0;
+
+  public static final int ORUZANI_LIST__CREATED_BY = 1;
+
+  public static final int ORUZANI_LIST__CREATION_DATE = 2;
+
+  public static final int ORUZANI_LIST__ORG_JEDINICA_USERA = 3;
+
+  public static final int ORUZANI_LIST__ID_RECORD = 4;
+
+
+	/**
+	 * The feature id for the '<em><b>Zahtjev odbacen</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__ZAHTJEV_ODBACEN = 1;
+
+	/**
+	 * The feature id for the '<em><b>Postupak obustavljen</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__POSTUPAK_OBUSTAVLJEN = 2;
+
+	/**
+	 * The feature id for the '<em><b>Prijava ustupljena drugom organu</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__PRIJAVA_USTUPLJENA_DRUGOM_ORGANU = 3;
+
+	/**
+	 * The feature id for the '<em><b>Predmet ustupljen drugom sudu</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__PREDMET_USTUPLJEN_DRUGOM_SUDU = 4;
+
+	/**
+	 * The feature id for the '<em><b>Organ vlasti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__ORGAN_VLASTI = 5;
+
+	/**
+	 * The feature id for the '<em><b>Sud</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__SUD = 6;
+
+	/**
+	 * The feature id for the '<em><b>Postupak po zalbi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__POSTUPAK_PO_ZALBI = 7;
+
+	/**
+	 * The feature id for the '<em><b>Sluzbena osoba</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__SLUZBENA_OSOBA = 8;
+
+	/**
+	 * The feature id for the '<em><b>Sudionik</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__SUDIONIK = 9;
+
+	/**
+	 * The feature id for the '<em><b>Vrsta organa vlasti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK__VRSTA_ORGANA_VLASTI = 10;
+
+	/**
+	 * The number of structural features of the '<em>Prekrsajni postupak</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PREKRSAJNI_POSTUPAK_FEATURE_COUNT = 11;
+
+	/**
+	 * The meta object id for the '<em>Zadrzavanje Osoba</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA = 115;
+
+	/**
+	 * The feature id for the '<em><b>Id Aktivnost</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__ID_AKTIVNOST = 0;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko Potupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__POLICIJSKO_POTUPANJE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__TIP_AKTIVNOSTI = 2;
+
+	/**
+	 * The feature id for the '<em><b>Id Zadrzavanje osoba</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__ID_ZADRZAVANJE_OSOBA = 3;
+
+	/**
+	 * The feature id for the '<em><b>Prijava</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__PRIJAVA = 4;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme zadrzavanja lica</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__VRIJEME_ZADRZAVANJA_LICA = 5;
+
+	/**
+	 * The feature id for the '<em><b>Datum zadrzavanja lica</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__DATUM_ZADRZAVANJA_LICA = 6;
+
+	/**
+	 * The feature id for the '<em><b>Datum zavrsetka zadrzavanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__DATUM_ZAVRSETKA_ZADRZAVANJA = 7;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme zavrsetka zadrzavanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__VRIJEME_ZAVRSETKA_ZADRZAVANJA = 8;
+
+	/**
+	 * The feature id for the '<em><b>Napomona</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__NAPOMONA = 9;
+
+	/**
+	 * The feature id for the '<em><b>Pravno lice</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__PRAVNO_LICE = 10;
+
+	/**
+	 * The feature id for the '<em><b>Razlog zadrzavanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__RAZLOG_ZADRZAVANJA = 11;
+
+	/**
+	 * The feature id for the '<em><b>Pravno lice oslobo</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__PRAVNO_LICE_OSLOBO = 12;
+
+	/**
+	 * The feature id for the '<em><b>Broj akta zadrzavanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__BROJ_AKTA_ZADRZAVANJA = 13;
+
+	/**
+	 * The feature id for the '<em><b>Broj akta prekida zadrzavanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__BROJ_AKTA_PREKIDA_ZADRZAVANJA = 14;
+
+	/**
+	 * The feature id for the '<em><b>Organ odredio zadrzavanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__ORGAN_ODREDIO_ZADRZAVANJE = 15;
+
+	/**
+	 * The feature id for the '<em><b>Organ odredio prekid zadrzavanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA__ORGAN_ODREDIO_PREKID_ZADRZAVANJA = 16;
+
+	/**
+	 * The number of structural features of the '<em>Zadrzavanje osoba</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int ZADRZAVANJE_OSOBA_FEATURE_COUNT = 17;
+
+	/**
+	 * The meta object id for the '<em>Uvidjaj Forenzika</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA = 116;
+
+	/**
+	 * The meta object id for the '<em>Tip Aktivnosti</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int TIP_AKTIVNOSTI = 117;
+
+	/**
+	 * The feature id for the '<em><b>Id Aktivnost</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__ID_AKTIVNOST = 0;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko Potupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__POLICIJSKO_POTUPANJE = 1;
+
+	/** The feature id for the '<em><b>Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TIP_AKTIVNOSTI = 2;
+
+	/** The feature id for the '<em><b>Id Uvidjaj Forenzika</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__ID_UVIDJAJ_FORENZIKA = 3;
+
+	/** The feature id for the '<em><b>Datum saznanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__DATUM_SAZNANJA = 4;
+
+	/** The feature id for the '<em><b>Sat saznanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__SAT_SAZNANJA = 5;
+
+	/** The feature id for the '<em><b>Datum i sat izlaska na vrsenje uvidjaja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__DATUM_ISAT_IZLSKA_NA_VRSENJE_UVIDJAJA = 6;
+
+	/** The feature id for the '<em><b>Datum i sat dovrsetka uvidjaja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__DATUM_ISAT_DOVRSETKA_UVIDJAJA = 7;
+
+	/** The feature id for the '<em><b>Kratak opis</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__KRATAK_OPIS = 8;
+
+	/** The feature id for the '<em><b>Fotografisano</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__FOTOGRAFISANO = 9;
+
+	/** The feature id for the '<em><b>Skicirano</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__SKICIRANO = 10;
+
+	/** The feature id for the '<em><b>Pronadjeni tragovi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__PRONADJENI_TRAGOVI = 11;
+
+	/** The feature id for the '<em><b>Fiksirani tragovi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__FIKSIRANI_TRAGOVI = 12;
+
+	/** The feature id for the '<em><b>Napomena</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__NAPOMENA = 13;
+
+	/** The feature id for the '<em><b>nacin izvrsenja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__NACIN_IZVRSENJA = 14;
+
+	/** The feature id for the '<em><b>Vrsta tragova</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__VRSTA_TRAGOVA = 15;
+
+	/** The feature id for the '<em><b>Nacini fiksiranja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__NACINI_FIKSIRANJA = 16;
+
+	/** The feature id for the '<em><b>Radnja sa pronadjenim ifiksiranim tragovima</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__RADNJA_SA_PRONADJENIM_IFIKSIRANIM_TRAGOVIMA = 17;
+
+	/** The feature id for the '<em><b>Objekat</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OBJEKAT = 18;
+
+	/** The feature id for the '<em><b>Tip radnje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TIP_RADNJE = 19;
+
+	/** The feature id for the '<em><b>pretres</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__PRETRES = 20;
+
+	/** The feature id for the '<em><b>Obdukcija</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OBDUKCIJA = 21;
+
+	/** The feature id for the '<em><b>Ostalo tip radnje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OSTALO_TIP_RADNJE = 22;
+
+	/** The feature id for the '<em><b>Kradja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__KRADJA = 23;
+
+	/** The feature id for the '<em><b>teska kradja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TESKA_KRADJA = 24;
+
+	/** The feature id for the '<em><b>Razbojnistvo</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__RAZBOJNISTVO = 25;
+
+	/** The feature id for the '<em><b>Silovanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__SILOVANJE = 26;
+
+	/** The feature id for the '<em><b>nasilje u porodici</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__NASILJE_UPORODICI = 27;
+
+	/** The feature id for the '<em><b>saobracajna nezgoda</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__SAOBR_NEZGODA = 28;
+
+	/** The feature id for the '<em><b>teske tjelesne povrede</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TEKSE_TJELESNE_POVREDE = 29;
+
+	/** The feature id for the '<em><b>lake tjelesne povrede</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__LAKE_TJELESNE_POVREDE = 30;
+
+	/** The feature id for the '<em><b>djelovanje podesnog alata</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__DJELOVANJE_PODESNOG_ALATA = 31;
+
+	/** The feature id for the '<em><b>djelovanje fizicke sile</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__DJELOVANJE_FIZICKE_SILE = 32;
+
+	/** The feature id for the '<em><b>razbijanje stakla</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__RAZBIJANJE_STAKLA = 33;
+
+	/** The feature id for the '<em><b>lomljenje uloska brave</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__LOMLJENJE_ULOSKA_BRAVE = 34;
+
+	/** The feature id for the '<em><b>upotreba kljuca</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__UPOTREBA_KLJUCA = 35;
+
+	/** The feature id for the '<em><b>Ostalo nacin izvrsenja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OSTALO_NACIN_IZVRSENJA = 36;
+
+	/** The feature id for the '<em><b>trag krvi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAG_KRVI = 37;
+
+	/** The feature id for the '<em><b>trag dlake</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAG_DLAKE = 38;
+
+	/** The feature id for the '<em><b>Tragovi guma</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAGOVI_GUMA = 39;
+
+	/** The feature id for the '<em><b>trag izlucevina</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAG_IZLUCEVINA = 40;
+
+	/** The feature id for the '<em><b>trag gazece obuce</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAG_GAZECE_OBUCE = 41;
+
+	/** The feature id for the '<em><b>trag podesnog alata</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAG_PODESNOG_ALATA = 42;
+
+	/** The feature id for the '<em><b>Tragovi zemlje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAGOVI_ZEMLJE = 43;
+
+	/** The feature id for the '<em><b>trag papilarnih linija</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__TRAG_PAPILARNIH_LINIJA = 44;
+
+	/** The feature id for the '<em><b>Ostalo vrsta traga</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OSTALO_VRSTA_TRAGA = 45;
+
+	/** The feature id for the '<em><b>brisevi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__BRISEVI = 46;
+
+	/** The feature id for the '<em><b>maluziranje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__MALUZIRANJE = 47;
+
+	/** The feature id for the '<em><b>folija</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__FOLIJA = 48;
+
+	/** The feature id for the '<em><b>Razmjerna fotografija</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__RAZMJERNA_FOTOGRAFIJA = 49;
+
+	/** The feature id for the '<em><b>Ostalo nacin fiksiranja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OSTALO_NACIN_FIKSIRANJA = 50;
+
+	/** The feature id for the '<em><b>vjestacenje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__VJESTACENJE = 51;
+
+	/** The feature id for the '<em><b>pohranjen u depozit</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__POHRANJENI_UDEPOZIT = 52;
+
+	/** The feature id for the '<em><b>Ostalo uradjeno sa tragovima</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OSTALO_URADJENO_SA_TRAGOVIMA = 53;
+
+	/** The feature id for the '<em><b>eshumacije</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__ESHUMACIJE = 54;
+
+	/** The feature id for the '<em><b>rekonstrukcije</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__REKONSTRUKCIJE = 55;
+
+	/** The feature id for the '<em><b>Pozari</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__POZARI = 56;
+
+	/** The feature id for the '<em><b>Paljevine</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__PALJEVINE = 57;
+
+	/** The feature id for the '<em><b>eksplozije</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__EKSPLOZIJE = 58;
+
+	/** The feature id for the '<em><b>napad na osl</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__NAPAD_NA_OSL = 59;
+
+	/** The feature id for the '<em><b>ostecenje tudje stvari</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__OSTECENJE_TUDJE_STVARI = 60;
+
+	/** The feature id for the '<em><b>Izazivanje opste opasnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__IZAZIVANJE_OPSTE_OPASNOSTI = 61;
+
+	/** The feature id for the '<em><b>Pokazivanje lica mjesta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__POKAZIVANJE_LICA_MJESTA = 62;
+
+	/** The feature id for the '<em><b>forenzicki pregledi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__FORENZICKI_PREGLEDI = 63;
+
+	/** The feature id for the '<em><b>prepoznavanja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__PREPOZNAVANJA = 64;
+
+	/** The feature id for the '<em><b>ubistvo</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__UBISTVO = 65;
+
+	/** The feature id for the '<em><b>Narko testiranje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__NARKO_TESTIRANJE = 66;
+
+	/** The feature id for the '<em><b>kdz pregledi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__KDZ_PREGLEDI = 67;
+
+	/** The feature id for the '<em><b>Izuzeti tragovi</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA__IZUZETI_TRAGOVI = 68;
+
+	/** The number of structural features of the '<em>Uvidjaj Forenzika</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UVIDJAJ_FORENZIKA_FEATURE_COUNT = 69;
+
+	/** The feature id for the '<em><b>Id Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int TIP_AKTIVNOSTI__ID_TIP_AKTIVNOSTI = 0;
+
+	/** The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int TIP_AKTIVNOSTI__NAZIV = 1;
+
+	/** The number of structural features of the '<em>Tip Aktivnosti</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int TIP_AKTIVNOSTI_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Nacin Izvrsenja</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_IZVRSENJA = 118;
+
+	/**
+	 * The meta object id for the '<em>Vrsta Traga</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int VRSTA_TRAGA = 119;
+
+	/**
+	 * The feature id for the '<em><b>Id Nacin izvrsenja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_IZVRSENJA__ID_NACIN_IZVRSENJA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_IZVRSENJA__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Nacin Izvrsenja</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_IZVRSENJA_FEATURE_COUNT = 2;
+
+	/**
+	 * The feature id for the '<em><b>Id Vrsta traga</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int VRSTA_TRAGA__ID_VRSTA_TRAGA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int VRSTA_TRAGA__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Vrsta Traga</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int VRSTA_TRAGA_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Nacin Fiksiranja Traga</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_FIKSIRANJA_TRAGA = 120;
+
+	/**
+	 * The feature id for the '<em><b>Id Nacin fiksiranja traga</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_FIKSIRANJA_TRAGA__ID_NACIN_FIKSIRANJA_TRAGA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_FIKSIRANJA_TRAGA__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Nacin Fiksiranja Traga</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NACIN_FIKSIRANJA_TRAGA_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Radnja Sa Pronadjenim IFiksiranim Tragovima</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJA_SA_PRONADJENIM_IFIKSIRANIM_TRAGOVIMA = 121;
+
+	/**
+	 * The feature id for the '<em><b>Id Radnja sa pronadjenim ifiksiranim tragovima</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJA_SA_PRONADJENIM_IFIKSIRANIM_TRAGOVIMA__ID_RADNJA_SA_PRONADJENIM_IFIKSIRANIM_TRAGOVIMA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJA_SA_PRONADJENIM_IFIKSIRANIM_TRAGOVIMA__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Radnja Sa Pronadjenim IFiksiranim Tragovima</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJA_SA_PRONADJENIM_IFIKSIRANIM_TRAGOVIMA_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Lisenje Slobode</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE = 122;
+
+	/**
+	 * The feature id for the '<em><b>Id Aktivnost</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__ID_AKTIVNOST = 0;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko Potupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__POLICIJSKO_POTUPANJE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__TIP_AKTIVNOSTI = 2;
+
+	/**
+	 * The feature id for the '<em><b>Id Lisenje slobode</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__ID_LISENJE_SLOBODE = 3;
+
+	/**
+	 * The feature id for the '<em><b>Datum predaje osobe</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__DATUM_PREDAJE_OSOBE = 4;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme predaje osobe</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__VRIJEME_PREDAJE_OSOBE = 5;
+
+	/**
+	 * The feature id for the '<em><b>Napomena</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__NAPOMENA = 6;
+
+	/**
+	 * The feature id for the '<em><b>Organ vlasti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__ORGAN_VLASTI = 7;
+
+	/**
+	 * The feature id for the '<em><b>Zakonska osnova</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__ZAKONSKA_OSNOVA = 8;
+
+	/**
+	 * The feature id for the '<em><b>Datum lisenja slobode</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__DATUM_LISENJA_SLOBODE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Organ lisio slobode</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__ORGAN_LISIO_SLOBODE = 10;
+
+	/**
+	 * The feature id for the '<em><b>Organu predata osoba</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE__ORGANU_PREDATA_OSOBA = 11;
+
+	/**
+	 * The number of structural features of the '<em>Lisenje Slobode</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int LISENJE_SLOBODE_FEATURE_COUNT = 12;
+
+	/**
+	 * The meta object id for the '<em>Pretres</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES = 123;
+
+	/**
+	 * The feature id for the '<em><b>Id Aktivnost</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__ID_AKTIVNOST = 0;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko Potupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__POLICIJSKO_POTUPANJE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__TIP_AKTIVNOSTI = 2;
+
+	/**
+	 * The feature id for the '<em><b>Objekat</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__OBJEKAT = 3;
+
+	/**
+	 * The feature id for the '<em><b>Id Pretres</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__ID_PRETRES = 4;
+
+	/**
+	 * The feature id for the '<em><b>Datum izvrsenja pretresa</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__DATUM_IZVRSENJA_PRETRESA = 5;
+
+	/**
+	 * The feature id for the '<em><b>Sud</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__SUD = 6;
+
+	/**
+	 * The feature id for the '<em><b>Broj naredbe opretresanju</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__BROJ_NAREDBE_OPRETRESANJU = 7;
+
+	/**
+	 * The feature id for the '<em><b>Da li su pronadjeni predmeti ili osobe</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__DA_LI_SU_PRONADJENI_PREDMETI_ILI_OSOBE = 8;
+
+	/**
+	 * The feature id for the '<em><b>Osoba</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__OSOBA = 9;
+
+	/**
+	 * The feature id for the '<em><b>Zakonska osnova</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__ZAKONSKA_OSNOVA = 10;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme izvrsenja pretresa</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__VRIJEME_IZVRSENJA_PRETRESA = 11;
+
+	/**
+	 * The feature id for the '<em><b>Obavjesten tuzilac</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES__OBAVJESTEN_TUZILAC = 12;
+
+	/**
+	 * The number of structural features of the '<em>Pretres</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRETRES_FEATURE_COUNT = 13;
+
+	/**
+	 * The meta object id for the '<em>Utvrdjivanje Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA = 124;
+
+	/**
+	 * The feature id for the '<em><b>Id Aktivnost</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__ID_AKTIVNOST = 0;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko Potupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__POLICIJSKO_POTUPANJE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__TIP_AKTIVNOSTI = 2;
+
+	/**
+	 * The feature id for the '<em><b>Id Utvrdjivanje identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__ID_UTVRDJIVANJE_IDENTITETA = 3;
+
+	/**
+	 * The feature id for the '<em><b>Datum kriminalisticke tehnicke obrade</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__DATUM_KRIMINALISTICKE_TEHNICKE_OBRADE = 4;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme kriminalisticke tehnicke obrade</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__VRIJEME_KRIMINALISTICKE_TEHNICKE_OBRADE = 5;
+
+	/**
+	 * The feature id for the '<em><b>Datum provjere identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__DATUM_PROVJERE_IDENTITETA = 6;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme provjere identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__VRIJEME_PROVJERE_IDENTITETA = 7;
+
+	/**
+	 * The feature id for the '<em><b>Fotografija</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__FOTOGRAFIJA = 8;
+
+	/**
+	 * The feature id for the '<em><b>Razlog utvrdjivanja identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__RAZLOG_UTVRDJIVANJA_IDENTITETA = 9;
+
+	/**
+	 * The feature id for the '<em><b>Na osnovu cega je utvrdjen identitet</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__NA_OSNOVU_CEGA_JE_UTVRDJEN_IDENTITET = 10;
+
+	/**
+	 * The feature id for the '<em><b>Radnje preduzete ucilju utvrdjivanja identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__RADNJE_PREDUZETE_UCILJU_UTVRDJIVANJA_IDENTITETA = 11;
+
+	/**
+	 * The feature id for the '<em><b>Lisenje slobode</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__LISENJE_SLOBODE = 12;
+
+	/**
+	 * The feature id for the '<em><b>Organ koji vrsi utvrdjivanje identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__ORGAN_KOJI_VRSI_UTVRDJIVANJE_IDENTITETA = 13;
+
+	/**
+	 * The feature id for the '<em><b>Identitet potvrdjen</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__IDENTITET_POTVRDJEN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Opis lanog identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__OPIS_LANOG_IDENTITETA = 15;
+
+	/**
+	 * The feature id for the '<em><b>Vozilo</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA__VOZILO = 16;
+
+	/**
+	 * The number of structural features of the '<em>Utvrdjivanje Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int UTVRDJIVANJE_IDENTITETA_FEATURE_COUNT = 17;
+
+	/**
+	 * The meta object id for the '<em>Provjera Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA = 125;
+
+	/**
+	 * The feature id for the '<em><b>Id Aktivnost</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__ID_AKTIVNOST = 0;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko Potupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__POLICIJSKO_POTUPANJE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__TIP_AKTIVNOSTI = 2;
+
+	/**
+	 * The feature id for the '<em><b>Id Provjera identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__ID_PROVJERA_IDENTITETA = 3;
+
+	/**
+	 * The feature id for the '<em><b>Datum provjere identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__DATUM_PROVJERE_IDENTITETA = 4;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme provjere identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__VRIJEME_PROVJERE_IDENTITETA = 5;
+
+	/**
+	 * The feature id for the '<em><b>Osnov provjere identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__OSNOV_PROVJERE_IDENTITETA = 6;
+
+	/**
+	 * The feature id for the '<em><b>Vozilo</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__VOZILO = 7;
+
+	/**
+	 * The feature id for the '<em><b>Ponasanje osobe</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__PONASANJE_OSOBE = 8;
+
+	/**
+	 * The feature id for the '<em><b>Odg jedinica</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA__ODG_JEDINICA = 9;
+
+	/**
+	 * The number of structural features of the '<em>Provjera Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PROVJERA_IDENTITETA_FEATURE_COUNT = 10;
+
+	/**
+	 * The meta object id for the '<em>Razlog Utvrdjivanja Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RAZLOG_UTVRDJIVANJA_IDENTITETA = 126;
+
+	/**
+	 * The feature id for the '<em><b>Id Razlog utvrdjivanja identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RAZLOG_UTVRDJIVANJA_IDENTITETA__ID_RAZLOG_UTVRDJIVANJA_IDENTITETA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RAZLOG_UTVRDJIVANJA_IDENTITETA__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Razlog Utvrdjivanja Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RAZLOG_UTVRDJIVANJA_IDENTITETA_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Na Osnovu Cega Je Utvrdjen Identitet</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NA_OSNOVU_CEGA_JE_UTVRDJEN_IDENTITET = 127;
+
+	/**
+	 * The feature id for the '<em><b>Id Na osnovu cega je utvrdjen identitet</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NA_OSNOVU_CEGA_JE_UTVRDJEN_IDENTITET__ID_NA_OSNOVU_CEGA_JE_UTVRDJEN_IDENTITET = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NA_OSNOVU_CEGA_JE_UTVRDJEN_IDENTITET__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Na Osnovu Cega Je Utvrdjen Identitet</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NA_OSNOVU_CEGA_JE_UTVRDJEN_IDENTITET_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Radnje Preduzete Ucilju Utvrdjivanja Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJE_PREDUZETE_UCILJU_UTVRDJIVANJA_IDENTITETA = 128;
+
+	/**
+	 * The feature id for the '<em><b>Id Radnje preduzete ucilju utvrdjivanja identiteta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJE_PREDUZETE_UCILJU_UTVRDJIVANJA_IDENTITETA__ID_RADNJE_PREDUZETE_UCILJU_UTVRDJIVANJA_IDENTITETA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJE_PREDUZETE_UCILJU_UTVRDJIVANJA_IDENTITETA__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Radnje Preduzete Ucilju Utvrdjivanja Identiteta</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int RADNJE_PREDUZETE_UCILJU_UTVRDJIVANJA_IDENTITETA_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Napad Na Policijske Sluzbenike</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAPAD_NA_POLICIJSKE_SLUZBENIKE = 129;
+
+	/**
+	 * The feature id for the '<em><b>Id Napad na policijske sluzbenike</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAPAD_NA_POLICIJSKE_SLUZBENIKE__ID_NAPAD_NA_POLICIJSKE_SLUZBENIKE = 0;
+
+	/**
+	 * The feature id for the '<em><b>Povod napada</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAPAD_NA_POLICIJSKE_SLUZBENIKE__POVOD_NAPADA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Djelo</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAPAD_NA_POLICIJSKE_SLUZBENIKE__DJELO = 2;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko postupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAPAD_NA_POLICIJSKE_SLUZBENIKE__POLICIJSKO_POSTUPANJE = 3;
+
+	/**
+	 * The number of structural features of the '<em>Napad Na Policijske Sluzbenike</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAPAD_NA_POLICIJSKE_SLUZBENIKE_FEATURE_COUNT = 4;
+
+	/**
+	 * The meta object id for the '<em>Prituzba Gradjana</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA = 130;
+
+	/**
+	 * The feature id for the '<em><b>Id Prituzba gradjana</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__ID_PRITUZBA_GRADJANA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Kratak sadrzaj predstavke izalbe</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__KRATAK_SADRZAJ_PREDSTAVKE_IZALBE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Napomena</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__NAPOMENA = 2;
+
+	/**
+	 * The feature id for the '<em><b>Status zalbe</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__STATUS_ZALBE = 3;
+
+	/**
+	 * The feature id for the '<em><b>Osoba</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__OSOBA = 4;
+
+	/**
+	 * The feature id for the '<em><b>Sl osoba</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__SL_OSOBA = 5;
+
+	/**
+	 * The feature id for the '<em><b>Vrsta lica</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__VRSTA_LICA = 6;
+
+	/**
+	 * The feature id for the '<em><b>Pravno lice</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__PRAVNO_LICE = 7;
+
+	/**
+	 * The feature id for the '<em><b>Dokument</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__DOKUMENT = 8;
+
+	/**
+	 * The feature id for the '<em><b>Ime predmetnog izvrsitelja</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__IME_PREDMETNOG_IZVRSITELJA = 9;
+
+	/**
+	 * The feature id for the '<em><b>Broj predmeta</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__BROJ_PREDMETA = 10;
+
+	/**
+	 * The feature id for the '<em><b>Sluzbena osoba koja podnosi zalbu</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__SLUZBENA_OSOBA_KOJA_PODNOSI_ZALBU = 11;
+
+	/**
+	 * The feature id for the '<em><b>Prezaduzenje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__PREZADUZENJE = 12;
+
+	/**
+	 * The feature id for the '<em><b>Akt</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA__AKT = 13;
+
+	/**
+	 * The number of structural features of the '<em>Prituzba Gradjana</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRITUZBA_GRADJANA_FEATURE_COUNT = 14;
+
+	/**
+	 * The meta object id for the '<em>Rezultat Internog Postupka</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int REZULTAT_INTERNOG_POSTUPKA = 131;
+
+	/**
+	 * The feature id for the '<em><b>Id Rezultat internog postupka</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int REZULTAT_INTERNOG_POSTUPKA__ID_REZULTAT_INTERNOG_POSTUPKA = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int REZULTAT_INTERNOG_POSTUPKA__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Rezultat Internog Postupka</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int REZULTAT_INTERNOG_POSTUPKA_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Povreda Po Zakonu</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int POVREDA_PO_ZAKONU = 132;
+
+	/**
+	 * The feature id for the '<em><b>Id Povreda po zakonu</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int POVREDA_PO_ZAKONU__ID_POVREDA_PO_ZAKONU = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int POVREDA_PO_ZAKONU__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Povreda Po Zakonu</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int POVREDA_PO_ZAKONU_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Naziv Povrede Sluzbene Duznosti</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAZIV_POVREDE_SLUZBENE_DUZNOSTI = 133;
+
+	/**
+	 * The feature id for the '<em><b>Id Naziv povrede sluzbene duznosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAZIV_POVREDE_SLUZBENE_DUZNOSTI__ID_NAZIV_POVREDE_SLUZBENE_DUZNOSTI = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAZIV_POVREDE_SLUZBENE_DUZNOSTI__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Naziv Povrede Sluzbene Duznosti</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int NAZIV_POVREDE_SLUZBENE_DUZNOSTI_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Status Zalbe</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int STATUS_ZALBE = 134;
+
+	/**
+	 * The feature id for the '<em><b>Id Status zalbe</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int STATUS_ZALBE__ID_STATUS_ZALBE = 0;
+
+	/**
+	 * The feature id for the '<em><b>Naziv</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int STATUS_ZALBE__NAZIV = 1;
+
+	/**
+	 * The number of structural features of the '<em>Status Zalbe</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int STATUS_ZALBE_FEATURE_COUNT = 2;
+
+	/**
+	 * The meta object id for the '<em>Pronalazenje Osoba</em>' class.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA = 135;
+
+	/**
+	 * The feature id for the '<em><b>Id Aktivnost</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__ID_AKTIVNOST = 0;
+
+	/**
+	 * The feature id for the '<em><b>Policijsko Potupanje</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__POLICIJSKO_POTUPANJE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Tip Aktivnosti</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__TIP_AKTIVNOSTI = 2;
+
+	/**
+	 * The feature id for the '<em><b>Id Pronalazenje osoba</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__ID_PRONALAZENJE_OSOBA = 3;
+
+	/**
+	 * The feature id for the '<em><b>Datum pronalaska</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__DATUM_PRONALASKA = 4;
+
+	/**
+	 * The feature id for the '<em><b>Vrijeme pronalaska</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__VRIJEME_PRONALASKA = 5;
+
+	/**
+	 * The feature id for the '<em><b>Forografija</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__FOROGRAFIJA = 6;
+
+	/**
+	 * The feature id for the '<em><b>Daktiloskopski fis</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__DAKTILOSKOPSKI_FIS = 7;
+
+	/**
+	 * The feature id for the '<em><b>Datum raspisa</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__DATUM_RASPISA = 8;
+
+	/**
+	 * The feature id for the '<em><b>Datum obustave</b></em>' feature.
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	int PRONALAZENJE_OSOBA__DATUM_OBUSTAVE = 9;
+
+		public static final int STATUS_PORUKE__ID_STATUS_PORUKE = 0;
+
+		public static final int STATUS_PORUKE__NAZIV = 1;
+
+		public static final int STATUS_PORUKE__SENT_TYPE = 2;
+
+		/**
+		 * A FEATURE_COUNT is always the last feature ID plus one, here 2 + 1 = 3. A class that
+		 * repeats another's layout numbers its own features from that count.
+		 */
+		public static final int STATUS_PORUKE_FEATURE_COUNT = 3;
+
+		/**
+		 * OPERATIVNO_VOZILO, OPERATIVNI_RADAR and the other OPERATIVNI_ and OSTALA_ classes repeat
+		 * IDs 0 to 4 of this class under the same names. Adding, removing or reordering a feature
+		 * here shifts every one of those copies, so they must all change together.
+		 */
+		public static final int OPERATIVNA_SREDSTVA = 226;
+
+		public static final int OPERATIVNA_SREDSTVA__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNA_SREDSTVA__NAZIV = 1;
+
+		public static final int OPERATIVNA_SREDSTVA__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNA_SREDSTVA__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNA_SREDSTVA__VRSTA_UREDJAJA = 4;
+
+		/**
+		 * OPERATIVNO_VOZILO and every other class that repeats this layout numbers its own
+		 * features from 5.
+		 */
+		public static final int OPERATIVNA_SREDSTVA_FEATURE_COUNT = 5;
+
+		public static final int VRSTA_UREDJAJA = 227;
+
+		public static final int VRSTA_UREDJAJA__ID_UREDJAJA = 0;
+
+		public static final int VRSTA_UREDJAJA__NAZIV = 1;
+
+		public static final int VRSTA_UREDJAJA_FEATURE_COUNT = 2;
+
+		/**
+		 * Its 28 features run from 0 to 27 without gaps. Inserting one in the middle renumbers
+		 * every later feature, and the count must rise with it.
+		 */
+		public static final int PATROLNI_NALOG_AKTIVNOSTI = 228;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__ISKLJUCENO_VOZILA = 0;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__ISKLJUCENO_VOZACA = 1;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__OSTAVLJENO_NA_VOZILU = 2;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__URUCENO_POSTOM = 3;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__URUCENO_LICNO = 4;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__URUCENO_NALOGA = 5;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__UPOZORENO = 6;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__KONTROLISANO = 7;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__SREDSTVA_PRINUDE_OSTALO = 8;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__VATRENO_ORUZJE = 9;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__PALICA = 10;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__SLUZBENE_LISICE = 11;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__FIZICKA_SNAGA = 12;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__OSTALE_AKTIVNOSTI = 13;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__PRUZENO_ASISTENCIJA = 14;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__UHVACENO_LICA_PO_POTJERNICAMA = 15;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__LEGITIMISANO_LICA = 16;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__ODUZETO_PREDMETA = 17;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__KRIMINALITET_OSTALO = 18;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__SLUZBENIH_ZABILJESKI = 19;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__PRETRES_STANA_OBJEKTA = 20;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__PRETRESENO_LICA = 21;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__OBISAO_OBJEKATA = 22;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__JRM_OSTALO = 23;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__PODNESENO_PRIJAVA = 24;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__ZADRZANO_LICA = 25;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__URUCENO_NALOGA_JRM = 26;
+
+		public static final int PATROLNI_NALOG_AKTIVNOSTI__UPOZORENO_LICA = 27;
+
+		/**
+		 * 27 + 1 = 28.
+		 */
+		public static final int PATROLNI_NALOG_AKTIVNOSTI_FEATURE_COUNT = 28;
+
+		public static final int OPERATIVNO_VOZILO = 229;
+
+		/**
+		 * IDs 0 to 4 mirror OPERATIVNA_SREDSTVA. This class's own features begin at 5.
+		 */
+		public static final int OPERATIVNO_VOZILO__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNO_VOZILO__NAZIV = 1;
+
+		public static final int OPERATIVNO_VOZILO__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNO_VOZILO__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNO_VOZILO__VRSTA_UREDJAJA = 4;
+
+		public static final int OPERATIVNO_VOZILO__REGISTARSKE_OZNAKE_VOZILA = 5;
+
+		public static final int OPERATIVNO_VOZILO__UPOTREBA_VOZILA = 6;
+
+		/**
+		 * 5 shared + 2 own (REGISTARSKE_OZNAKE_VOZILA, UPOTREBA_VOZILA) = 7.
+		 */
+		public static final int OPERATIVNO_VOZILO_FEATURE_COUNT = 7;
+
+		public static final int UPOTREBA_OPERATINVIH_SREDSTAVA = 230;
+
+		public static final int UPOTREBA_OPERATINVIH_SREDSTAVA__DATUM_ZADUZENJA = 0;
+
+		public static final int UPOTREBA_OPERATINVIH_SREDSTAVA__DATUM_RAZDUZENJA = 1;
+
+		public static final int UPOTREBA_OPERATINVIH_SREDSTAVA_FEATURE_COUNT = 2;
+
+		public static final int UPOTREBA_VOZILA = 231;
+
+		/**
+		 * IDs 0 and 1 mirror UPOTREBA_OPERATINVIH_SREDSTAVA. The own features start at its count,
+		 * 2.
+		 */
+		public static final int UPOTREBA_VOZILA__DATUM_ZADUZENJA = 0;
+
+		public static final int UPOTREBA_VOZILA__DATUM_RAZDUZENJA = 1;
+
+		public static final int UPOTREBA_VOZILA__POLAZAK_KM = 2;
+
+		public static final int UPOTREBA_VOZILA__POVRATAK_KM = 3;
+
+		public static final int UPOTREBA_VOZILA__STANJE_BROJILA = 4;
+
+		public static final int UPOTREBA_VOZILA__PREDJENO_KM = 5;
+
+		/**
+		 * 2 shared + 4 own = 6.
+		 */
+		public static final int UPOTREBA_VOZILA_FEATURE_COUNT = 6;
+
+		public static final int FILE = 233;
+
+		/**
+		 * TASK and RASPORED_SLUZBE repeat IDs 0 to 18 of this class. Any change to these nineteen
+		 * must be copied to both.
+		 */
+		public static final int FILE__ID_METADATA = 0;
+
+		public static final int FILE__CREATED_BY = 1;
+
+		public static final int FILE__CREATION_DATE = 2;
+
+		public static final int FILE__ORG_JEDINICA_USERA = 3;
+
+		public static final int FILE__ID_RECORD = 4;
+
+		public static final int FILE__NAZIV_REKORDA = 5;
+
+		public static final int FILE__FILE_SYSTEM_NAME = 6;
+
+		public static final int FILE__DESCRITION = 7;
+
+		public static final int FILE__URI = 8;
+
+		public static final int FILE__COMMENTS = 9;
+
+		public static final int FILE__FILE_SYSTEM_LOCATION = 10;
+
+		public static final int FILE__ACCESS_RECORD = 11;
+
+		public static final int FILE__CURRENT_OWNER = 12;
+
+		public static final int FILE__FULL_TEXT_INDEXED = 13;
+
+		public static final int FILE__QUERIABLE = 14;
+
+		public static final int FILE__INDEXABLE = 15;
+
+		public static final int FILE__POVJEST_USERA = 16;
+
+		public static final int FILE__RECORD_TYPE = 17;
+
+		public static final int FILE__TAG = 18;
+
+		/**
+		 * FILE_TYPE belongs to this class alone. TASK and RASPORED_SLUZBE give index 19 to
+		 * different features (START_DATE, ID_RASPOREDA_SLUZBE), so a feature ID names nothing
+		 * without its class.
+		 */
+		public static final int FILE__FILE_TYPE = 19;
+
+		public static final int FILE_FEATURE_COUNT = 20;
+
+		public static final int ACCESS = 234;
+
+		public static final int ACCESS__ACCES_TIME = 0;
+
+		public static final int ACCESS__ACCESS_BY = 1;
+
+		public static final int ACCESS__ACESS_TYPE = 2;
+
+		public static final int ACCESS_FEATURE_COUNT = 3;
+
+		public static final int ACCESS_TYPE = 235;
+
+		public static final int ACCESS_TYPE__ID_ACCESS_TYPE = 0;
+
+		public static final int ACCESS_TYPE__NAME = 1;
+
+		public static final int ACCESS_TYPE_FEATURE_COUNT = 2;
+
+		public static final int VRSTA_SLUZBE = 236;
+
+		public static final int VRSTA_SLUZBE__ID_VRSTA_SLUZBE = 0;
+
+		public static final int VRSTA_SLUZBE__NAZIV = 1;
+
+		public static final int VRSTA_SLUZBE_FEATURE_COUNT = 2;
+
+		public static final int TIM = 266;
+
+		public static final int TIM__ID_TIMA = 0;
+
+		public static final int TIM__NAZIV = 1;
+
+		public static final int TIM__VRSTA_TIMA = 2;
+
+		public static final int TIM__ORG_JEDINICA = 3;
+
+		public static final int TIM__RASPORED_SMJENA = 4;
+
+		public static final int TIM_FEATURE_COUNT = 5;
+
+		public static final int PATROLA = 237;
+
+		/**
+		 * IDs 0 to 4 mirror TIM. PATROLA's own features start at TIM_FEATURE_COUNT, 5.
+		 */
+		public static final int PATROLA__ID_TIMA = 0;
+
+		public static final int PATROLA__NAZIV = 1;
+
+		public static final int PATROLA__VRSTA_TIMA = 2;
+
+		public static final int PATROLA__ORG_JEDINICA = 3;
+
+		public static final int PATROLA__RASPORED_SMJENA = 4;
+
+		public static final int PATROLA__ID_PATROLE = 5;
+
+		public static final int PATROLA__POZIVNI_ZNAK = 6;
+
+		public static final int PATROLA__VODJA_PATROLE_S = 7;
+
+		public static final int PATROLA__CLAN_PATROLE_S = 8;
+
+		public static final int PATROLA__SEKTOR = 9;
+
+		/**
+		 * 5 shared + 5 own = 10.
+		 */
+		public static final int PATROLA_FEATURE_COUNT = 10;
+
+		public static final int REDNI_BROJ_DOKUMENTA = 238;
+
+		public static final int REDNI_BROJ_DOKUMENTA__ID_VRSTE_DOKUMENTA = 0;
+
+		/**
+		 * This is the ID of a feature named COUNT, not a size. The number of features is
+		 * REDNI_BROJ_DOKUMENTA_FEATURE_COUNT.
+		 */
+		public static final int REDNI_BROJ_DOKUMENTA__COUNT = 1;
+
+		public static final int REDNI_BROJ_DOKUMENTA_FEATURE_COUNT = 2;
+
+		public static final int FOLDER_TYPE = 240;
+
+		public static final int FOLDER_TYPE__ID_FOLDER_TYPE = 0;
+
+		public static final int FOLDER_TYPE__NAZIV = 1;
+
+		public static final int FOLDER_TYPE_FEATURE_COUNT = 2;
+
+		public static final int FOLDER_METADATA = 241;
+
+		/**
+		 * This class has no features, so any layout built on it would start at 0.
+		 */
+		public static final int FOLDER_METADATA_FEATURE_COUNT = 0;
+
+		public static final int KVALIFIKACIJSKA_GRUPA = 242;
+
+		public static final int KVALIFIKACIJSKA_GRUPA__ID_KVALIFIKACIJSKA_GRUPA = 0;
+
+		public static final int KVALIFIKACIJSKA_GRUPA__NAZIV = 1;
+
+		public static final int KVALIFIKACIJSKA_GRUPA__KVALIFIKACIJSKA_PODGRUPA = 2;
+
+		public static final int KVALIFIKACIJSKA_GRUPA_FEATURE_COUNT = 3;
+
+		public static final int KVALIFIKACIJSKA_PODGRUPA = 243;
+
+		public static final int KVALIFIKACIJSKA_PODGRUPA__ID_KVALIFIKACIJSKE_PODGRUPE = 0;
+
+		public static final int KVALIFIKACIJSKA_PODGRUPA__NAZIV = 1;
+
+		public static final int KVALIFIKACIJSKA_PODGRUPA_FEATURE_COUNT = 2;
+
+		public static final int OPERATIVNI_RADAR = 244;
+
+		public static final int OPERATIVNI_RADAR__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNI_RADAR__NAZIV = 1;
+
+		public static final int OPERATIVNI_RADAR__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNI_RADAR__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNI_RADAR__VRSTA_UREDJAJA = 4;
+
+		public static final int OPERATIVNI_RADAR_FEATURE_COUNT = 5;
+
+		public static final int OPERATIVNI_ALKOTEST = 245;
+
+		public static final int OPERATIVNI_ALKOTEST__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNI_ALKOTEST__NAZIV = 1;
+
+		public static final int OPERATIVNI_ALKOTEST__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNI_ALKOTEST__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNI_ALKOTEST__VRSTA_UREDJAJA = 4;
+
+		public static final int OPERATIVNI_ALKOTEST_FEATURE_COUNT = 5;
+
+		public static final int OPERATIVNI_RADIO_UREDJAJ = 246;
+
+		public static final int OPERATIVNI_RADIO_UREDJAJ__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNI_RADIO_UREDJAJ__NAZIV = 1;
+
+		public static final int OPERATIVNI_RADIO_UREDJAJ__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNI_RADIO_UREDJAJ__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNI_RADIO_UREDJAJ__VRSTA_UREDJAJA = 4;
+
+		public static final int OPERATIVNI_RADIO_UREDJAJ_FEATURE_COUNT = 5;
+
+		public static final int OPERATIVNI_FOTO_APARAT = 247;
+
+		public static final int OPERATIVNI_FOTO_APARAT__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNI_FOTO_APARAT__NAZIV = 1;
+
+		public static final int OPERATIVNI_FOTO_APARAT__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNI_FOTO_APARAT__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNI_FOTO_APARAT__VRSTA_UREDJAJA = 4;
+
+		public static final int OPERATIVNI_FOTO_APARAT_FEATURE_COUNT = 5;
+
+		public static final int OPERATIVNI_REFLEKTOR = 248;
+
+		public static final int OPERATIVNI_REFLEKTOR__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNI_REFLEKTOR__NAZIV = 1;
+
+		public static final int OPERATIVNI_REFLEKTOR__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNI_REFLEKTOR__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNI_REFLEKTOR__VRSTA_UREDJAJA = 4;
+
+		public static final int OPERATIVNI_REFLEKTOR_FEATURE_COUNT = 5;
+
+		public static final int OPERATIVNI_METAR_PANTLJINKA = 249;
+
+		public static final int OPERATIVNI_METAR_PANTLJINKA__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OPERATIVNI_METAR_PANTLJINKA__NAZIV = 1;
+
+		public static final int OPERATIVNI_METAR_PANTLJINKA__SERIJSKI_BROJ = 2;
+
+		public static final int OPERATIVNI_METAR_PANTLJINKA__INVENTARNI_BROJ = 3;
+
+		public static final int OPERATIVNI_METAR_PANTLJINKA__VRSTA_UREDJAJA = 4;
+
+		public static final int OPERATIVNI_METAR_PANTLJINKA_FEATURE_COUNT = 5;
+
+		public static final int OSTALA_OPERATIVNA_OPREMA = 250;
+
+		public static final int OSTALA_OPERATIVNA_OPREMA__ID_OPERATIVNA_SREDSTVA = 0;
+
+		public static final int OSTALA_OPERATIVNA_OPREMA__NAZIV = 1;
+
+		public static final int OSTALA_OPERATIVNA_OPREMA__SERIJSKI_BROJ = 2;
+
+		public static final int OSTALA_OPERATIVNA_OPREMA__INVENTARNI_BROJ = 3;
+
+		public static final int OSTALA_OPERATIVNA_OPREMA__VRSTA_UREDJAJA = 4;
+
+		public static final int OSTALA_OPERATIVNA_OPREMA_FEATURE_COUNT = 5;
+
+		public static final int OWNER_HISTORY = 251;
+
+		public static final int OWNER_HISTORY__ID_USER = 0;
+
+		public static final int OWNER_HISTORY_FEATURE_COUNT = 1;
+
+		public static final int RECORD_TYPE = 252;
+
+		public static final int RECORD_TYPE__ID_RECORD_TYPE = 0;
+
+		public static final int RECORD_TYPE__NAZIV = 1;
+
+		public static final int RECORD_TYPE_FEATURE_COUNT = 2;
+
+		public static final int TAG = 253;
+
+		public static final int TAG__ID_TAGA = 0;
+
+		public static final int TAG__NAZIV = 1;
+
+		public static final int TAG_FEATURE_COUNT = 2;
+
+		public static final int TASK = 254;
+
+		/**
+		 * IDs 0 to 18 mirror FILE. Task-specific features run from 19 to 33.
+		 */
+		public static final int TASK__ID_METADATA = 0;
+
+		public static final int TASK__CREATED_BY = 1;
+
+		public static final int TASK__CREATION_DATE = 2;
+
+		public static final int TASK__ORG_JEDINICA_USERA = 3;
+
+		public static final int TASK__ID_RECORD = 4;
+
+		public static final int TASK__NAZIV_REKORDA = 5;
+
+		public static final int TASK__FILE_SYSTEM_NAME = 6;
+
+		public static final int TASK__DESCRITION = 7;
+
+		public static final int TASK__URI = 8;
+
+		public static final int TASK__COMMENTS = 9;
+
+		public static final int TASK__FILE_SYSTEM_LOCATION = 10;
+
+		public static final int TASK__ACCESS_RECORD = 11;
+
+		public static final int TASK__CURRENT_OWNER = 12;
+
+		public static final int TASK__FULL_TEXT_INDEXED = 13;
+
+		public static final int TASK__QUERIABLE = 14;
+
+		public static final int TASK__INDEXABLE = 15;
+
+		public static final int TASK__POVJEST_USERA = 16;
+
+		public static final int TASK__RECORD_TYPE = 17;
+
+		public static final int TASK__TAG = 18;
+
+		public static final int TASK__START_DATE = 19;
+
+		public static final int TASK__DUE_DATE = 20;
+
+		public static final int TASK__REMINDER_DATE = 21;
+
+		public static final int TASK__STARTED_DATE = 22;
+
+		public static final int TASK__FINISHED_DATE = 23;
+
+		public static final int TASK__PRIORITY = 24;
+
+		public static final int TASK__TASK_STATUS_TYPE = 25;
+
+		public static final int TASK__ASSIGMENT = 26;
+
+		public static final int TASK__VRSTA_TASKA = 27;
+
+		public static final int TASK__PROCESS_ID = 28;
+
+		public static final int TASK__INSTANCE_ID = 29;
+
+		public static final int TASK__TASK_ID = 30;
+
+		public static final int TASK__PROCESI_KOMPONENTE_APLIKACIJE = 31;
+
+		public static final int TASK__PROCESI = 32;
+
+		public static final int TASK__VARIABLES = 33;
+
+		/**
+		 * 19 shared + 15 own = 34.
+		 */
+		public static final int TASK_FEATURE_COUNT = 34;
+
+		public static final int PRIORITY = 255;
+
+		public static final int PRIORITY__ID_PRIORITY = 0;
+
+		public static final int PRIORITY__NAZIV = 1;
+
+		public static final int PRIORITY_FEATURE_COUNT = 2;
+
+		public static final int TASK_STATUS_TYPE = 256;
+
+		public static final int TASK_STATUS_TYPE__ID_TASK_STATUS_TYPE = 0;
+
+		public static final int TASK_STATUS_TYPE__NAZIV = 1;
+
+		public static final int TASK_STATUS_TYPE_FEATURE_COUNT = 2;
+
+		public static final int ASSIGMENT = 257;
+
+		public static final int ASSIGMENT__ID_RECORD = 0;
+
+		public static final int ASSIGMENT__ID_USER = 1;
+
+		public static final int ASSIGMENT__ASSIGMENT_STATUS = 2;
+
+		public static final int ASSIGMENT__USER = 3;
+
+		public static final int ASSIGMENT_FEATURE_COUNT = 4;
+
+		public static final int ASSIGMENT_STATUS = 258;
+
+		public static final int ASSIGMENT_STATUS__ID_ASSIGMENT_STATUS = 0;
+
+		public static final int ASSIGMENT_STATUS__NAZIV = 1;
+
+		public static final int ASSIGMENT_STATUS_FEATURE_COUNT = 2;
+
+		public static final int GRUPE = 259;
+
+		public static final int GRUPE__ID_GRUPE = 0;
+
+		public static final int GRUPE__NAZIV = 1;
+
+		public static final int GRUPE__USER = 2;
+
+		public static final int GRUPE__KOMPONENTE_APLIKACIJE = 3;
+
+		public static final int GRUPE_FEATURE_COUNT = 4;
+
+		public static final int KOMPONENTE_APLIKACIJE = 260;
+
+		public static final int KOMPONENTE_APLIKACIJE__ID_KOMPONENTE_APLIKACIJE = 0;
+
+		public static final int KOMPONENTE_APLIKACIJE__NAZIV = 1;
+
+		public static final int KOMPONENTE_APLIKACIJE__PERMISIJE = 2;
+
+		public static final int KOMPONENTE_APLIKACIJE_FEATURE_COUNT = 3;
+
+		public static final int SENT_TO = 261;
+
+		public static final int SENT_TO__ID_SENT_TO = 0;
+
+		public static final int SENT_TO__ID_USER = 1;
+
+		public static final int SENT_TO__SENT_DATE = 2;
+
+		public static final int SENT_TO__ID_RECORD = 3;
+
+		public static final int SENT_TO_FEATURE_COUNT = 4;
+
+		public static final int SENT_CC = 262;
+
+		public static final int SENT_CC__ID_SENT_CC = 0;
+
+		public static final int SENT_CC__ID_USER = 1;
+
+		public static final int SENT_CC__SENT_DATE = 2;
+
+		public static final int SENT_CC__ID_RECORD = 3;
+
+		public static final int SENT_CC_FEATURE_COUNT = 4;
+
+		public static final int SENT_TYPE = 263;
+
+		public static final int SENT_TYPE__ID_SENT_TYPE = 0;
+
+		public static final int SENT_TYPE__NAZIV = 1;
+
+		public static final int SENT_TYPE_FEATURE_COUNT = 2;
+
+		public static final int ATTACHMENT = 264;
+
+		public static final int ATTACHMENT__ID_RECORD = 0;
+
+		public static final int ATTACHMENT__RECORD_TYPE = 1;
+
+		public static final int ATTACHMENT__RECORD_URI = 2;
+
+		public static final int ATTACHMENT__EKSTERNI_DMS = 3;
+
+		public static final int ATTACHMENT__DOKUMENT = 4;
+
+		public static final int ATTACHMENT__TASK = 5;
+
+		public static final int ATTACHMENT__FILE = 6;
+
+		public static final int ATTACHMENT__FOLDER = 7;
+
+		public static final int ATTACHMENT_FEATURE_COUNT = 8;
+
+		public static final int VRTSA_TIMA = 265;
+
+		public static final int VRTSA_TIMA__ID_VRSTA_TIMA = 0;
+
+		public static final int VRTSA_TIMA__NAZIV = 1;
+
+		public static final int VRTSA_TIMA__ORG_JEDINICA = 2;
+
+		public static final int VRTSA_TIMA_FEATURE_COUNT = 3;
+
+		public static final int RASPORED_SMJENA = 267;
+
+		public static final int RASPORED_SMJENA__ID_RASPOREDA_SMJENA = 0;
+
+		public static final int RASPORED_SMJENA__NAZIV = 1;
+
+		public static final int RASPORED_SMJENA__SMJENA = 2;
+
+		public static final int RASPORED_SMJENA_FEATURE_COUNT = 3;
+
+		public static final int RASPORED_SLUZBE = 268;
+
+		/**
+		 * IDs 0 to 18 mirror FILE, the same as TASK.
+		 */
+		public static final int RASPORED_SLUZBE__ID_METADATA = 0;
+
+		public static final int RASPORED_SLUZBE__CREATED_BY = 1;
+
+		public static final int RASPORED_SLUZBE__CREATION_DATE = 2;
+
+		public static final int RASPORED_SLUZBE__ORG_JEDINICA_USERA = 3;
+
+		public static final int RASPORED_SLUZBE__ID_RECORD = 4;
+
+		public static final int RASPORED_SLUZBE__NAZIV_REKORDA = 5;
+
+		public static final int RASPORED_SLUZBE__FILE_SYSTEM_NAME = 6;
+
+		public static final int RASPORED_SLUZBE__DESCRITION = 7;
+
+		public static final int RASPORED_SLUZBE__URI = 8;
+
+		public static final int RASPORED_SLUZBE__COMMENTS = 9;
+
+		public static final int RASPORED_SLUZBE__FILE_SYSTEM_LOCATION = 10;
+
+		public static final int RASPORED_SLUZBE__ACCESS_RECORD = 11;
+
+		public static final int RASPORED_SLUZBE__CURRENT_OWNER = 12;
+
+		public static final int RASPORED_SLUZBE__FULL_TEXT_INDEXED = 13;
+
+		public static final int RASPORED_SLUZBE__QUERIABLE = 14;
+
+		public static final int RASPORED_SLUZBE__INDEXABLE = 15;
+
+		public static final int RASPORED_SLUZBE__POVJEST_USERA = 16;
+
+		public static final int RASPORED_SLUZBE__RECORD_TYPE = 17;
+
+		public static final int RASPORED_SLUZBE__TAG = 18;
+
+		public static final int RASPORED_SLUZBE__ID_RASPOREDA_SLUZBE = 19;
+
+		/**
+		 * The same feature name can hold a different ID in each class: NAZIV is 1 in most classes
+		 * but 20 here, after the 19 shared IDs and ID_RASPOREDA_SLUZBE.
+		 */
+		public static final int RASPORED_SLUZBE__NAZIV = 20;
+
+		public static final int RASPORED_SLUZBE__TIM = 21;
+
+		public static final int RASPORED_SLUZBE__RASPORED_SMJENA = 22;
+
+		public static final int RASPORED_SLUZBE__VRSTA_SLUZBE = 23;
+
+		/**
+		 * 19 shared + 5 own = 24.
+		 */
+		public static final int RASPORED_SLUZBE_FEATURE_COUNT = 24;
+
+		public static final int ROLE = 269;
+
+		
+
+	int VRSTA_ZAPOSLENIKA__ID_VRSTA_ZAPOSLENIKA = 0;
+	int VRSTA_ZAPOSLENIKA__NAZIV = 1;
+
+	int VRSTA_VALUTE__ID_VRSTA_VALUTE = 0;
+	int VRSTA_VALUTE__NAZIV = 1;
+
+	/**
+	 * The meta objects of the model: getX() answers the class X, getX_Y() its own feature Y, as
+	 * TelsafenPackageImpl finds them by position in the loaded model.
+	 */
+	EClass getMjesto();
+	EAttribute getMjesto_IDMjesto();
+	EAttribute getMjesto_Naziv();
+	EReference getMjesto_Opstina();
+	EReference getMjesto_Drzava();
+	EClass getDrzava();
+	EAttribute getDrzava_IDDrzava();
+	EAttribute getDrzava_Naziv();
+	EClass getOpstina();
+	EAttribute getOpstina_IDOpstina();
+	EAttribute getOpstina_Naziv();
+	EReference getOpstina_Drzava();
+	EClass getSektor();
+	EAttribute getSektor_IDSektor();
+	EAttribute getSektor_Naziv();
+	EClass getMjesnaZajednica();
+	EAttribute getMjesnaZajednica_IDMjesnaZajednica();
+	EAttribute getMjesnaZajednica_Naziv();
+	EReference getMjesnaZajednica_Mjesto();
+	EClass getUlica();
+	EAttribute getUlica_IDUlica();
+	EAttribute getUlica_Naziv();
+	EReference getUlica_MjesnaZajednica();
+	EClass getAdresa();
+	EAttribute getAdresa_JeLiSlobodnaAdresa();
+	EAttribute getAdresa_IDAdresa();
+	EAttribute getAdresa_SlobodnaAdresa();
+	EReference getAdresa_Sektor();
+	EReference getAdresa_Ulica();
+	EAttribute getAdresa_KucniBroj();
+	EReference getAdresa_TipAdrese();
+	EReference getAdresa_Mjesto();
+	EReference getAdresa_Opstina();
+	EClass getOsoba();
+	EClass getNacionalnost();
+	EClass getUpotrebaSile();
+	EClass getEvidencijaIzvrsenihPretresa();
+	EClass getEvidencijaoPrivremenoOduzetimPredmetima();
+	EClass getEvidencijaoOsobamaKojeSuLiseneSlobode();
+	EClass getIskljucivanjeVozacaIzPrometa();
+	EClass getIskljucivanjeVozilaIzPrometa();
+	EClass getEvidencijaoPocinjenimKaznenimDjelimaKaoiOsobamaOstecenimKaznenimDjelima();
+	EClass getEvidencijaPrometnihNesrecaSaNastradalimOsobama();
+	EClass getEvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPocinioca();
+	EClass getEvidencijaZadrzanihOsoba();
+	EClass getEvidencijaoOtiscima();
+	EClass getEvidencijaUvidajaForenzike();
+	EClass getEvidencijaPrometnihNezgodasMaterijalnomStetom();
+	EClass getEvidencijaPrivremenoOduzetogiPronadenogOruzjaiMunicije();
+	EClass getEvidencijaoOsobamaZaKojePostojiOsnoveSumnjeDaSuPocinileKaznenaDjela();
+	EClass getEvidencijaSluzbenihZabiljeski();
+	EClass getEvidencijaIzdatihDozvolaZaNosenjeOruzja();
+	EClass getEvidencijaIzdatihOruzanihListova();
+	EClass getEvidencijaOdobrenjaDetAgencijama();
+	EClass getEvidencijaoPrituzbamaGradana();
+	EClass getEvidencijaoOdobrenjuZaRadAgencijaZaOsiguranjeOsobaiImovine();
+	EClass getEvidencijaUpozorenihOsoba();
+	EClass getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka();
+	EClass getOduzimanjePredmeta();
+	EClass getUzimanjeOtisaka();
+	EClass getPrekrsajniPostupak();
+	EClass getZadrzavanjeOsoba();
+	EClass getUvidjajForenzika();
+	EClass getRezultatInternogPostupka();
+	EClass getPovredaPoZakonu();
+	EClass getNazivPovredeSluzbeneDuznosti();
+	EClass getStatusZalbe();
+	EClass getPronalazenjeOsoba();
+	EClass getPodneseniIzvjestajiOPocinjenomKrivicnomDjelu();
+	EClass getKategorijaDjela();
+	EClass getPrekrsaj();
+	EClass getKrivicnoDjelo();
+	EClass getOstalo();
+	EClass getPredmetDokumet();
+	EClass getStatusDokumenta();
+	EClass getMarkaOruzja();
+	EClass getEvidencijaOUpotrebiSile();
+	EClass getOcjenaOpravdanosti();
+	EClass getRazlogIskljucivanja();
+	EClass getEvidencijaIskljucenihVozilaIzPrometa();
+	EClass getEvidencijaIskljucenihVozacaIzPrometa();
+	EClass getRjesenje();
+	EClass getAkt();
+	EClass getZakonskaOsnova();
+	EClass getRazlogZadrzavanja();
+	EClass getNacinOduzimanjaPredmeta();
+	EClass getPostupanjeSaPredmetima();
+	EClass getOdobrenjeZaRadDetAgencija();
+	EClass getOdobrenjeZaRadAgencijaOsiguranja();
+	EClass getPodaciOPovrijedjenimOsobama();
+	EClass getvrstaPovrede();
+	EClass getUzrokNezgode();
+	EClass getSumnjiveOsobe();
+	EClass getRealzizacija();
+	EClass getPravnaKvalifikacijaPrekrsaja();
+	EClass getOblast();
+	EClass getTipRadnje();
+	EClass getZakonskaKvalifikacija();
+	EClass getPreduzece();
+	EClass getVrstaLica();
+	EClass getOpisOdjece();
+	EClass getMarkaVozila();
+	EClass getTipVozila();
+	EClass getStatusZapisa();
+	EClass getVrstaDogadjaja();
+	EClass getStatusObradeDogadjaja();
+	EClass getVrstaObjekta();
+	EClass getOpisGovoraOsobe();
+	EClass getOpisDijalektaOsobe();
+	EClass getEvidencijaDogadjaja();
+	EClass getVrstaSmjene();
+	EClass getUloga();
+	EClass getCin();
+	EClass getOdsustva();
+	EClass getTipAdrese();
+	EClass getvrstaKontakta();
+	EClass getVrstaOdsustva();
+	EClass getBankovniRacun();
+	EClass getVrstaRacuna();
+	EClass getBanka();
+	EClass getKontaktZaposlenika();
+	EClass getKontakt();
+	EClass getUzdrzavaniClanovi();
+	EClass getSpol();
+	EClass getSkolovanja();
+	EClass getVrstaSkolovanja();
+	EClass getStecenaStrucnaSprema();
+	EClass getUloge();
+	EClass getTrenutneUloge();
+	EClass getProcesneUloge();
+	EClass getRadneUloge();
+	EClass getVrstaZaposlenika();
+	EClass getPatrolniDokumenti();
+	EClass getVrstaDokumentaPredmetaAkta();
+	EClass getRazgovor();
+	EClass getUserRazgovor();
+	EClass getPoruka();
+	EClass getStanjeCitanjaPoruke();
+	EClass getstatusPoruke();
+	EClass getOperativnaSredstva();
+	EClass getVrstaUredjaja();
+	EClass getPatrolniNalogAktivnosti();
+	EClass getOperativnoVozilo();
+	EClass getUpotrebaOperatinvihSredstava();
+	EClass getUpotrebaVozila();
+	EClass getZapis();
+	EClass getFile();
+	EClass getAccess();
+	EClass getAccessType();
+	EClass getVrstaSluzbe();
+	EClass getPatrola();
+	EClass getRedniBrojDokumenta();
+	EClass getFolder();
+	EClass getFolderType();
+	EClass getFolderMetadata();
+	EClass getKvalifikacijskaGrupa();
+	EClass getKvalifikacijskaPodgrupa();
+	EClass getOperativniRadar();
+	EClass getOperativniAlkotest();
+	EClass getOperativniRadioUredjaj();
+	EClass getOperativniFotoAparat();
+	EClass getOperativniReflektor();
+	EClass getOperativniMetarPantljinka();
+	EClass getOstalaOperativnaOprema();
+	EClass getOwnerHistory();
+	EClass getRecordType();
+	EClass getTag();
+	EClass getTask();
+	EClass getPriority();
+	EClass gettaskStatusType();
+	EClass getAssigment();
+	EClass getAssigmentStatus();
+	EClass getGrupe();
+	EClass getKomponenteAplikacije();
+	EReference getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_Prekrsaj();
+	EReference getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_PrekrsajniPostupak();
+	EReference getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_Djelo();
+	EAttribute getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_IDEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupak();
+	EClass getEvidencijaoProvjeriIdentiteta();
+	EReference getEvidencijaoProvjeriIdentiteta_ProvjeraIdentiteta();
+	EAttribute getEvidencijaoProvjeriIdentiteta_IDEvidencijaoProvjeriIdentiteta();
+	EClass getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet();
+	EReference getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet_UtvrdjivanjeIdentiteta();
+	EAttribute getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet_IDEvidencijaoLicimaKojimaJeUtvrdivanIdentitet();
+	EClass getEvidencijaOOruzanimListovima();
+	EReference getEvidencijaOOruzanimListovima_OruzaniList();
+	EAttribute getEvidencijaOOruzanimListovima_IDEvidencijaOruzanihListova();
+	EAttribute getEvidencijaOOruzanimListovima_Primjedba();
+	EClass getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu();
+	EReference getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu_PodneseniIzvjestajiOPocinjenomKrivicnomDjelu();
+	EAttribute getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu_IDEvidencijaPodnesenihIzvještajaoPocinjenomKrivicnomDjelu();
+	EClass getEvidencijaPodnesenihZahtjevaZaNabavuOruzja();
+	EAttribute getEvidencijaPodnesenihZahtjevaZaNabavuOruzja_IDEvidencijaPodnesenihZahtjevaZaNabavuOruzja();
+	EReference getEvidencijaPodnesenihZahtjevaZaNabavuOruzja_ZahtjevZaNabavkuOruzja();
+	EAttribute getEvidencijaPodnesenihZahtjevaZaNabavuOruzja_Primjedba();
+	EClass getEvidencijaNapadaNaPolicijskeSluzbenike();
+	EReference getEvidencijaNapadaNaPolicijskeSluzbenike_NapadnaPolicijskeSluzbenike();
+	EAttribute getEvidencijaNapadaNaPolicijskeSluzbenike_IDEvidencijaNapadaNaPolicijskeSluzbenike();
+	EAttribute getEvidencijaNapadaNaPolicijskeSluzbenike_Napomena();
+	EClass getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi();
+	EReference getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi_PronalazenjeOsoba();
+	EAttribute getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi_IDPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi();
+	EClass getVrstaSudionika();
+	EAttribute getVrstaSudionika_IDVrstaSudionika();
+	EAttribute getVrstaSudionika_Naziv();
+	EAttribute getVrstaSudionika_Opis();
+	EAttribute getVrstaSudionika_OsobaPoznata();
+	EAttribute getVrstaSudionika_PovratnikUVrsenjuKrivicnogDjela();
+	EAttribute getVrstaSudionika_LicePredatoTuziocu();
+	EClass getEvidencije();
+	EAttribute getEvidencije_IDEvidencije();
+	EReference getEvidencije_IzvorDokumenta();
+	EReference getEvidencije_VrstaUlazaEvidencije();
+	EReference getEvidencije_StatusZapisa();
+	EReference getEvidencije_Dogadjaj();
+	EClass getDogadjaj();
+	EAttribute getDogadjaj_IdDogadjaja();
+	EAttribute getDogadjaj_RedniBrojDogadjaja();
+	EReference getDogadjaj_Evidencije();
+	EReference getDogadjaj_Djela();
+	EAttribute getDogadjaj_DatumDogadjaja();
+	EReference getDogadjaj_Adresa();
+	EReference getDogadjaj_PolicijskiSluzbenici();
+	EAttribute getDogadjaj_VrijemeDogadjaja();
+	EReference getDogadjaj_ZakonskaKvalifikacija();
+	EReference getDogadjaj_VrstaDogadjaja();
+	EReference getDogadjaj_Stanje();
+	EAttribute getDogadjaj_PotvrdjenNalogrijave();
+	EAttribute getDogadjaj_SadrzajPrijave();
+	EReference getDogadjaj_Prijava();
+	EAttribute getDogadjaj_DatumSaznanja();
+	EAttribute getDogadjaj_VrijemeSaznanja();
+	EAttribute getDogadjaj_NaknadneUvidjajneRadnje();
+	EAttribute getDogadjaj_Ostalo();
+	EReference getDogadjaj_SaobracajnaNezgoda();
+	EReference getDogadjaj_Dokumenti();
+	EReference getDogadjaj_Akti();
+	EReference getDogadjaj_Folderi();
+	EReference getDogadjaj_Taskovi();
+	EReference getDogadjaj_Poruke();
+	EReference getDogadjaj_EksterniDMS();
+	EClass getVrstaUlazaUEvidenciju();
+	EAttribute getVrstaUlazaUEvidenciju_IdVUEvidenciju();
+	EAttribute getVrstaUlazaUEvidenciju_Naziv();
+	EAttribute getVrstaUlazaUEvidenciju_Opis();
+	EClass getOruzje();
+	EAttribute getOruzje_IDOruzje();
+	EAttribute getOruzje_FabrickiBroj();
+	EAttribute getOruzje_RegBrojOruzja();
+	EReference getOruzje_VrstaOruzja();
+	EReference getOruzje_ModelOruzja();
+	EReference getOruzje_TipOruzja();
+	EReference getOruzje_KalibarOruzja();
+	EReference getOruzje_StatusOruzja();
+	EReference getOruzje_MarkaOruzja();
+	EClass getVrstaOruzja();
+	EAttribute getVrstaOruzja_IDVrstaOruzja();
+	EAttribute getVrstaOruzja_Naziv();
+	EClass getModelOruzja();
+	EAttribute getModelOruzja_IDMOdelOruzja();
+	EAttribute getModelOruzja_Naziv();
+	EClass getKalibarOruzja();
+	EAttribute getKalibarOruzja_IDKalibarOruzja();
+	EAttribute getKalibarOruzja_Naziv();
+	EClass getTipOruzja();
+	EAttribute getTipOruzja_IDTipOruzja();
+	EAttribute getTipOruzja_Naziv();
+	EClass getSluzbenaOsoba();
+	EAttribute getSluzbenaOsoba_IdSluzbenaOsoba();
+	EAttribute getSluzbenaOsoba_UserRep();
+	EReference getSluzbenaOsoba_FunkcijaSluzbeneOsobe();
+	EReference getSluzbenaOsoba_VrstaSluzbeneOsobe();
+	EClass getVrstaSluzbeneOsobe();
+	EAttribute getVrstaSluzbeneOsobe_IDVrstaSluzbeneOsobe();
+	EAttribute getVrstaSluzbeneOsobe_Naziv();
+	EClass getFunkcijaSluzbeneOsobe();
+	EAttribute getFunkcijaSluzbeneOsobe_IDFunkcijaSluzbeneOSobe();
+	EAttribute getFunkcijaSluzbeneOsobe_Naziv();
+	EAttribute getFunkcijaSluzbeneOsobe_KratkiNaziv();
+	EAttribute getFunkcijaSluzbeneOsobe_Opis();
+	EReference getFunkcijaSluzbeneOsobe_VrstaFunkcijeSluzbeneOsobe();
+	EClass getVrstaFunkcijeSluzbeneOsobe();
+	EAttribute getVrstaFunkcijeSluzbeneOsobe_IDVrstaFunkcijeSluzbeneOsobe();
+	EAttribute getVrstaFunkcijeSluzbeneOsobe_Naziv();
+	EClass getDokument();
+	EAttribute getDokument_RedniBrojDokumenta();
+	EReference getDokument_PredmetDokument();
+	EReference getDokument_StatusDokumenta();
+	EReference getDokument_OrgJedinica();
+	EAttribute getDokument_OznakaDokumenta();
+	EReference getDokument_VrstaDokumentaPredmetaAkta();
+	EReference getDokument_Dogadjaj();
+	EReference getDokument_RedniBrojVrsteDokumenta();
+	EReference getDokument_Fajl();
+	EAttribute getDokument_Arhivirano();
+	EClass getOruzaniList();
+	EAttribute getOruzaniList_IDOruzaniList();
+	EAttribute getOruzaniList_SerijskiBrojOruzanogLista();
+	EAttribute getOruzaniList_DatumIzdavanjaOruzanogLista();
+	EAttribute getOruzaniList_VrijemeVazenjaOruzanogLista();
+	EAttribute getOruzaniList_OrganIzdaoOdobrenje();
+	EReference getOruzaniList_Oruzja();
+	EReference getOruzaniList_ZahtjevZaNabavkuOruzja();
+	EAttribute getOruzaniList_RegBrojOruzanogLista();
+	EClass getMetadata();
+	EAttribute getMetadata_IdMetadata();
+	EAttribute getMetadata_CreatedBy();
+	EAttribute getMetadata_CreationDate();
+	EAttribute getMetadata_OrgJedinicaUsera();
+	EClass getStatusOruzja();
+	EAttribute getStatusOruzja_IdStatusOruzja();
+	EAttribute getStatusOruzja_Naziv();
+	EReference getStatusOruzja_Oruzje();
+	EClass getSudionik();
+	EAttribute getSudionik_IdSudionik();
+	EAttribute getSudionik_OpisPovrede();
+	EAttribute getSudionik_LisenaSlobode();
+	EAttribute getSudionik_DatumLisenjaSlobode();
+	EReference getSudionik_VrstaSudionika();
+	EAttribute getSudionik_Nastradala();
+	EReference getSudionik_VrstaOzljede();
+	EAttribute getSudionik_IdentitetIzvrsioca();
+	EAttribute getSudionik_Privodjena();
+	EAttribute getSudionik_DatumPrivodjenja();
+	EAttribute getSudionik_Zadrzana();
+	EAttribute getSudionik_DatumZadrzavanja();
+	EClass getEvidencijaOOruzju();
+	EAttribute getEvidencijaOOruzju_IDEvidencijeOOruzju();
+	EAttribute getEvidencijaOOruzju_Primjedba();
+	EReference getEvidencijaOOruzju_OrzanaDozvola();
+	EClass getNacinZaprimanjaPrijave();
+	EAttribute getNacinZaprimanjaPrijave_Naziv();
+	EAttribute getNacinZaprimanjaPrijave_Detalji();
+	EAttribute getNacinZaprimanjaPrijave_IDNacinZaprimanjaPrijave();
+	EClass getVrstaGlasaOsobe();
+	EAttribute getVrstaGlasaOsobe_IDVrstaGlasaOsobe();
+	EAttribute getVrstaGlasaOsobe_Naziv();
+	EClass getVrstaGovorOsobe();
+	EAttribute getVrstaGovorOsobe_IDVrstaGovoraOsobe();
+	EAttribute getVrstaGovorOsobe_Naziv();
+	EClass getVrstaIdentitetaOsobe();
+	EAttribute getVrstaIdentitetaOsobe_IDVrstaIdentitetaOsobe();
+	EAttribute getVrstaIdentitetaOsobe_Naziv();
+	EClass getVrstaDijalektaOsobe();
+	EAttribute getVrstaDijalektaOsobe_IDVrstaDijalektaOsobe();
+	EAttribute getVrstaDijalektaOsobe_Naziv();
+	EClass getVrstaStavaOsobe();
+	EAttribute getVrstaStavaOsobe_IDVrstaStavaOsobe();
+	EAttribute getVrstaStavaOsobe_Naziv();
+	EClass getVrstaOkolnihZvukova();
+	EAttribute getVrstaOkolnihZvukova_VrstaOkolnihZvukova();
+	EAttribute getVrstaOkolnihZvukova_Naziv();
+	EClass getPrijava();
+	EAttribute getPrijava_IDPrijava();
+	EAttribute getPrijava_Opis();
+	EReference getPrijava_NacinZaprimanjaPrijave();
+	EReference getPrijava_PodnosilacPrijave();
+	EReference getPrijava_Djelo();
+	EReference getPrijava_Osobe();
+	EAttribute getPrijava_VrijemePrijave();
+	EAttribute getPrijava_DatumPrijave();
+	EReference getPrijava_Kontakt();
+	EClass getPolicijskoPostupanje();
+	EAttribute getPolicijskoPostupanje_IDPostupanje();
+	EAttribute getPolicijskoPostupanje_OstaleMjere();
+	EAttribute getPolicijskoPostupanje_Napomena();
+	EReference getPolicijskoPostupanje_Zakon();
+	EReference getPolicijskoPostupanje_VrstaPostupanja();
+	EReference getPolicijskoPostupanje_NacinPostupanja();
+	EReference getPolicijskoPostupanje_Adresa();
+	EReference getPolicijskoPostupanje_Sudionici();
+	EReference getPolicijskoPostupanje_SluzbenaOsoba();
+	EReference getPolicijskoPostupanje_Dogadjaj();
+	EReference getPolicijskoPostupanje_Postupak();
+	EReference getPolicijskoPostupanje_Aktivnost();
+	EReference getPolicijskoPostupanje_Dokument();
+	EReference getPolicijskoPostupanje_Mjesto();
+	EAttribute getPolicijskoPostupanje_VrijemeIzlaskaNaUvidjaj();
+	EAttribute getPolicijskoPostupanje_VrijemePovratkaSaUvidjaja();
+	EReference getPolicijskoPostupanje_OrganizacionaJedinica();
+	EClass getOrgJedinica();
+	EAttribute getOrgJedinica_IDOrgJedinica();
+	EAttribute getOrgJedinica_NazivOrgJedinice();
+	EAttribute getOrgJedinica_Oznaka();
+	EReference getOrgJedinica_Sluzbenici();
+	EReference getOrgJedinica_VrstaOrgJedinice();
+	EReference getOrgJedinica_Organizacija();
+	EReference getOrgJedinica_ParentOrgJedinica();
+	EReference getOrgJedinica_RadneUlogeOrgJedinice();
+	EAttribute getOrgJedinica_SifraOrgJedinice();
+	EAttribute getOrgJedinica_ImaAdresu();
+	EReference getOrgJedinica_AdresaOrgJedinice();
+	EAttribute getOrgJedinica_Blagajna();
+	EAttribute getOrgJedinica_PromjeneVrijedeOd();
+	EAttribute getOrgJedinica_Opis();
+	EAttribute getOrgJedinica_RadnoVrijeme();
+	EReference getOrgJedinica_VrstaPapitaNaIspisuBlagajne();
+	EReference getOrgJedinica_RasporedSmjena();
+	EClass getOrganizacija();
+	EAttribute getOrganizacija_IDOrganizacija();
+	EAttribute getOrganizacija_Naziv();
+	EReference getOrganizacija_Adresa();
+	EReference getOrganizacija_OrgJedinica();
+	EClass getVrstaOrgJedinice();
+	EAttribute getVrstaOrgJedinice_IDVrstaOrgJedinice();
+	EAttribute getVrstaOrgJedinice_Naziv();
+	EReference getVrstaOrgJedinice_OrgJedinica();
+	EClass getTipLicnogDokumenta();
+	EAttribute getTipLicnogDokumenta_IDTiplicnogDokumenta();
+	EAttribute getTipLicnogDokumenta_Naziv();
+	EAttribute getTipLicnogDokumenta_Opis();
+	EAttribute getTipLicnogDokumenta_BrojDokumenta();
+	EClass getZaposlenici();
+	EAttribute getZaposlenici_IdZaposlenici();
+	EAttribute getZaposlenici_SifraZaposlenika();
+	EReference getZaposlenici_AdresaZaposlenog();
+	EReference getZaposlenici_BankovniRacuni();
+	EReference getZaposlenici_KontaktZaposlenika();
+	EReference getZaposlenici_Skolovanja();
+	EReference getZaposlenici_Odsustva();
+	EReference getZaposlenici_UzdrzavaneOsobe();
+	EReference getZaposlenici_Uloga();
+	EReference getZaposlenici_VrstaZapolenika();
+	EReference getZaposlenici_Cin();
+	EAttribute getZaposlenici_BrojSluzbeneZnacke();
+	EReference getZaposlenici_Zaposlenja();
+	EReference getZaposlenici_OrgJedinica();
+	EReference getZaposlenici_Nagrade();
+	EReference getZaposlenici_Kazne();
+	EReference getZaposlenici_GodisnjaOcjena();
+	EReference getZaposlenici_User();
+	EAttribute getZaposlenici_KorisnikAplikacije();
+	EReference getZaposlenici_VrstaSmjene();
+	EReference getZaposlenici_DokumentiOsobe();
+	EAttribute getZaposlenici_PlatniRazred();
+	EAttribute getZaposlenici_NetoPlata();
+	EAttribute getZaposlenici_BrojPIO();
+	EAttribute getZaposlenici_BrojRadneKnjizice();
+	EAttribute getZaposlenici_DatumIzdavanjaRadneKnjizice();
+	EAttribute getZaposlenici_Aktivan();
+	EReference getZaposlenici_MjestoIzdavanjaRadneKnjizice();
+	EReference getZaposlenici_Osiguranje();
+	EReference getZaposlenici_StepenStrucneSpreme();
+	EReference getZaposlenici_PovjestOrgJedinica();
+	EClass getNesluzbeneOsobe();
+	EAttribute getNesluzbeneOsobe_IDNesluzbeneOsobe();
+	EReference getNesluzbeneOsobe_VrstaNesluzbeneOsobe();
+	EClass getVrstaNesluzbeneOsobe();
+	EAttribute getVrstaNesluzbeneOsobe_IDVrstaNesluzbeneOsobe();
+	EAttribute getVrstaNesluzbeneOsobe_Naziv();
+	EClass getZakon();
+	EAttribute getZakon_IdZakona();
+	EAttribute getZakon_Zakon();
+	EAttribute getZakon_Clan();
+	EAttribute getZakon_Stavka();
+	EAttribute getZakon_Tacka();
+	EAttribute getZakon_Status();
+	EAttribute getZakon_Opis();
+	EClass getvrstaPostupanja();
+	EAttribute getvrstaPostupanja_IdVrstaPostupanja();
+	EAttribute getvrstaPostupanja_Naziv();
+	EClass getDjelo();
+	EAttribute getDjelo_IDDjelo();
+	EAttribute getDjelo_Naziv();
+	EAttribute getDjelo_Opis();
+	EAttribute getDjelo_DetaljiDjela();
+	EReference getDjelo_Dogadjaji();
+	EReference getDjelo_Steta();
+	EReference getDjelo_VrstaDjela();
+	EReference getDjelo_Sudionici();
+	EReference getDjelo_Objkat();
+	EReference getDjelo_KategorijaDjela();
+	EAttribute getDjelo_DjeloOtkriveno();
+	EAttribute getDjelo_BrojPodnesenogIzvjestaja();
+	EReference getDjelo_Postupak();
+	EReference getDjelo_SluzbeneOsobe();
+	EReference getDjelo_SaobracajnaNezgoda();
+	EReference getDjelo_Prijava();
+	EClass getVrstaDjela();
+	EAttribute getVrstaDjela_IDVrstaDjela();
+	EAttribute getVrstaDjela_Naziv();
+	EReference getVrstaDjela_PodvrstaDjela();
+	EClass getPodvrstaDjela();
+	EAttribute getPodvrstaDjela_IDPodvrstaDjela();
+	EAttribute getPodvrstaDjela_Naziv();
+	EAttribute getPodvrstaDjela_Zakon();
+	EClass getSteta();
+	EAttribute getSteta_IDSteta();
+	EAttribute getSteta_Opis();
+	EAttribute getSteta_Vrijednost();
+	EAttribute getSteta_BrojSudionika();
+	EReference getSteta_VrstaValute();
+	EReference getSteta_VrstaStete();
+	EReference getSteta_EReference0();
+	EClass getVrstaValute();
+	EAttribute getVrstaValute_IDVrstaValute();
+	EAttribute getVrstaValute_Naziv();
+	EClass getVrstaStete();
+	EAttribute getVrstaStete_IDVrstaStete();
+	EAttribute getVrstaStete_Naziv();
+	EClass getNacinPostupanja();
+	EAttribute getNacinPostupanja_IDNacinPostupanja();
+	EAttribute getNacinPostupanja_Naziv();
+	EClass getsavjeti();
+	EAttribute getsavjeti_IDSavjeti();
+	EAttribute getsavjeti_Savjet();
+	EClass getKartonLica();
+	EAttribute getKartonLica_IDKartonLica();
+	EReference getKartonLica_Sudionik();
+	EReference getKartonLica_Djelo();
+	EClass getVrstaSile();
+	EAttribute getVrstaSile_IDVrstaSile();
+	EAttribute getVrstaSile_Naziv();
+	EClass getIzvorPodataka();
+	EAttribute getIzvorPodataka_IdIzvorPodataka();
+	EAttribute getIzvorPodataka_Naziv();
+	EClass getOpisOsobe();
+	EAttribute getOpisOsobe_IDOpisOsobe();
+	EAttribute getOpisOsobe_BojaKose();
+	EAttribute getOpisOsobe_BojaOciju();
+	EAttribute getOpisOsobe_Visina();
+	EAttribute getOpisOsobe_Gradja();
+	EAttribute getOpisOsobe_Razvijenost();
+	EAttribute getOpisOsobe_Lice();
+	EAttribute getOpisOsobe_Kosa();
+	EAttribute getOpisOsobe_IzgledKose();
+	EAttribute getOpisOsobe_Celavost();
+	EAttribute getOpisOsobe_Nos();
+	EAttribute getOpisOsobe_IzgledNosa();
+	EAttribute getOpisOsobe_Usi();
+	EAttribute getOpisOsobe_OblikUsiju();
+	EAttribute getOpisOsobe_IzgledBazeNosa();
+	EAttribute getOpisOsobe_IzgledUsiju();
+	EAttribute getOpisOsobe_ResiceNaUsima();
+	EAttribute getOpisOsobe_LicniZnaci();
+	EAttribute getOpisOsobe_Oci();
+	EReference getOpisOsobe_OpisOdjece();
+	EAttribute getOpisOsobe_StepenInvalidnosti();
+	EClass getPodnosilacPrijave();
+	EAttribute getPodnosilacPrijave_IDPodnosilacPrijave();
+	EAttribute getPodnosilacPrijave_VrstaPodnosiocaPrijave();
+	EReference getPodnosilacPrijave_VrstaGlasaOsobe();
+	EReference getPodnosilacPrijave_VrstaIdentitetaOsobe();
+	EReference getPodnosilacPrijave_VrstaStavaOsobe();
+	EReference getPodnosilacPrijave_VrstaGovoraOsobe();
+	EReference getPodnosilacPrijave_VrstaDijalektaOsobe();
+	EReference getPodnosilacPrijave_VrstaOkolnihZvukova();
+	EReference getPodnosilacPrijave_Osoba();
+	EAttribute getPodnosilacPrijave_Telefon();
+	EReference getPodnosilacPrijave_HosobaPodnosilac();
+	EAttribute getPodnosilacPrijave_BrojPrijave();
+	EReference getPodnosilacPrijave_OpisGovoraOsobe();
+	EReference getPodnosilacPrijave_OpisDijalektaOsobe();
+	EReference getPodnosilacPrijave_OpisOkolnihZvukova();
+	EClass getPravnoLice();
+	EAttribute getPravnoLice_IDPravnoLice();
+	EAttribute getPravnoLice_Naziv();
+	EAttribute getPravnoLice_Oib();
+	EAttribute getPravnoLice_Telefon();
+	EReference getPravnoLice_Adresa();
+	EReference getPravnoLice_Dokumenti();
+	EReference getPravnoLice_Rjesenje();
+	EReference getPravnoLice_Akt();
+	EReference getPravnoLice_EReference0();
+	EClass getDetektivskaAgencija();
+	EAttribute getDetektivskaAgencija_IDDetektivskaAgencija();
+	EReference getDetektivskaAgencija_OdobrenjeZaRadDetAgencija();
+	EClass getAgencijaOsiguranja();
+	EAttribute getAgencijaOsiguranja_IDAgencijaOsiguranja();
+	EReference getAgencijaOsiguranja_OdobrenjeZaRadAgencijaOsiguranja();
+	EClass getSud();
+	EAttribute getSud_IDSud();
+	EClass getObjekt();
+	EAttribute getObjekt_IDObjekta();
+	EAttribute getObjekt_Naziv();
+	EReference getObjekt_Osoba();
+	EReference getObjekt_PravnoLice();
+	EAttribute getObjekt_Ostecen();
+	EReference getObjekt_VrstaObjekta();
+	EReference getObjekt_TipObjekta();
+	EClass getVozilo();
+	EAttribute getVozilo_IDVozilo();
+	EAttribute getVozilo_MarkaVozila();
+	EAttribute getVozilo_TipVozila();
+	EAttribute getVozilo_BojaVozila();
+	EAttribute getVozilo_OznakaVozila();
+	EAttribute getVozilo_RegistarskeTablice();
+	EAttribute getVozilo_BrojSasije();
+	EAttribute getVozilo_Proizvodjac();
+	EAttribute getVozilo_BrojMotora();
+	EAttribute getVozilo_GodinaPoizvodnje();
+	EReference getVozilo_MarkaVozilaS();
+	EReference getVozilo_TipVozilaS();
+	EClass getOrganVlasti();
+	EAttribute getOrganVlasti_IDOrganVlasti();
+	EReference getOrganVlasti_VrstaOrganaVlasti();
+	EClass getKaznenaEvidencija();
+	EAttribute getKaznenaEvidencija_IDKaznenaEvidencija();
+	EReference getKaznenaEvidencija_Presuda();
+	EClass getPresuda();
+	EAttribute getPresuda_IDPresuda();
+	EAttribute getPresuda_BrojPresude();
+	EAttribute getPresuda_DatumPravosnaznostiPresude();
+	EAttribute getPresuda_TrajanjeKazne();
+	EAttribute getPresuda_VaspitneMjere();
+	EAttribute getPresuda_TrajanjeVaspitneMjere();
+	EAttribute getPresuda_MjereBezbjednosti();
+	EAttribute getPresuda_TrajanjeMjereBezbjednosti();
+	EReference getPresuda_Sud();
+	EReference getPresuda_Djela();
+	EReference getPresuda_Sudionici();
+	EClass getOruzanaDozvola();
+	EReference getOruzanaDozvola_OruzaniList();
+	EAttribute getOruzanaDozvola_SerijskiBrojOruzaneDozvole();
+	EAttribute getOruzanaDozvola_IDOruzanaDozvola();
+	EAttribute getOruzanaDozvola_DatumIdavanjaDozvole();
+	EAttribute getOruzanaDozvola_DatumVazenjaDozvole();
+	EAttribute getOruzanaDozvola_BrojRjesenjaOOdobrenjuZaNosenje();
+	EClass getZahtjevZaNabavkuOruzja();
+	EAttribute getZahtjevZaNabavkuOruzja_IDZahtjevZaNabavkuOruzja();
+	EReference getZahtjevZaNabavkuOruzja_PravnoLice();
+	EReference getZahtjevZaNabavkuOruzja_Osoba();
+	EAttribute getZahtjevZaNabavkuOruzja_BrojIzdatogOdobrenja();
+	EAttribute getZahtjevZaNabavkuOruzja_KolicinaOdobrenogNaoruzanja();
+	EAttribute getZahtjevZaNabavkuOruzja_OdobrenaNabavkaOruzja();
+	EAttribute getZahtjevZaNabavkuOruzja_DatumIzdatogOdobrenja();
+	EAttribute getZahtjevZaNabavkuOruzja_VrijemeIzdatogOdobrenja();
+	EReference getZahtjevZaNabavkuOruzja_Oruzja();
+	EAttribute getZahtjevZaNabavkuOruzja_BrojRjesenja();
+	EAttribute getZahtjevZaNabavkuOruzja_FizickoLice();
+	EClass getEvidencijaZahtjevaZaKretanjeVozila();
+	EReference getEvidencijaZahtjevaZaKretanjeVozila_ZahtjevZaKretanjeVozila();
+	EAttribute getEvidencijaZahtjevaZaKretanjeVozila_IDEvidencijaZaKreanjeVozila();
+	EClass getZahtjevZaKretanjeVozila();
+	EAttribute getZahtjevZaKretanjeVozila_IDZahtjevZaKrtanjeVozila();
+	EReference getZahtjevZaKretanjeVozila_PravnoLice();
+	EReference getZahtjevZaKretanjeVozila_Osoba();
+	EReference getZahtjevZaKretanjeVozila_Vozilo();
+	EClass getEvidencijaZahtjevaZaJavnaOkupljanja();
+	EAttribute getEvidencijaZahtjevaZaJavnaOkupljanja_IDEvidencijaZahtjevaZaJavnaOkupljanja();
+	EReference getEvidencijaZahtjevaZaJavnaOkupljanja_ZahtjevZaJavnaOkupljanja();
+	EClass getZahtjevZaJavnaOkupljanja();
+	EAttribute getZahtjevZaJavnaOkupljanja_IDZahtjevZaJavnaOkupljanja();
+	EReference getZahtjevZaJavnaOkupljanja_PravnoLice();
+	EReference getZahtjevZaJavnaOkupljanja_Osoba();
+	EReference getZahtjevZaJavnaOkupljanja_Adresa();
+	EClass getPostupak();
+	EAttribute getPostupak_IDPostupak();
+	EAttribute getPostupak_Privodjenje();
+	EAttribute getPostupak_Zadrzavanje();
+	EAttribute getPostupak_LisavanjeSlobode();
+	EAttribute getPostupak_ZahtjevZaPokretanjePrekrsajnogPostupka();
+	EAttribute getPostupak_RazlogLisenjaSlobode();
+	EAttribute getPostupak_DatumLisavanjaSlobode();
+	EAttribute getPostupak_VrijemeLisenjaSlobode();
+	EAttribute getPostupak_Napomena();
+	EClass getAktivnost();
+	EAttribute getAktivnost_IDAktivnost();
+	EReference getAktivnost_PolicijskoPotupanje();
+	EReference getAktivnost_TipAktivnosti();
+	EClass getPredmet();
+	EAttribute getPredmet_VrstaPredmeta();
+	EAttribute getPredmet_OpisPredmeta();
+	EReference getPredmet_VrstaPredmetaSifarnik();
+	EClass getSaobracajnaNezgoda();
+	EAttribute getSaobracajnaNezgoda_IDSaobracajneNesrece();
+	EReference getSaobracajnaNezgoda_KategorijaPuta();
+	EAttribute getSaobracajnaNezgoda_Napomena();
+	EReference getSaobracajnaNezgoda_VrstaNezgode();
+	EAttribute getSaobracajnaNezgoda_BrojLicaUNesreci();
+	EAttribute getSaobracajnaNezgoda_BrojProtokola();
+	EAttribute getSaobracajnaNezgoda_BrojPovrijedjenihOsoba();
+	EReference getSaobracajnaNezgoda_SudionikPovrijedjeni();
+	EAttribute getSaobracajnaNezgoda_PodaciONastalimLaksimTjelesnimOzljedama();
+	EAttribute getSaobracajnaNezgoda_PodaciONastalimTeskimTjelesnimOzljedama();
+	EAttribute getSaobracajnaNezgoda_DatumNezode();
+	EAttribute getSaobracajnaNezgoda_VrijemeNezgode();
+	EAttribute getSaobracajnaNezgoda_BrojVozilaUNesreci();
+	EReference getSaobracajnaNezgoda_Vozilo();
+	EReference getSaobracajnaNezgoda_UzrokNezgode();
+	EAttribute getSaobracajnaNezgoda_VisinaMaterijalneSteteProcjenaSluzbeneOsobe();
+	EAttribute getSaobracajnaNezgoda_MjestoNastankaNezgodeBlizaOznaka();
+	EAttribute getSaobracajnaNezgoda_DrzavaNezgode();
+	EAttribute getSaobracajnaNezgoda_Povrjedjeni();
+	EAttribute getSaobracajnaNezgoda_MaterijalnaSteta();
+	EAttribute getSaobracajnaNezgoda_PodaciOSmrtnoStradalimOsobama();
+	EAttribute getSaobracajnaNezgoda_DanNastankaNezgode();
+	EReference getSaobracajnaNezgoda_Mjesto();
+	EClass getKategorijaPuta();
+	EAttribute getKategorijaPuta_IDKategorijaPuta();
+	EAttribute getKategorijaPuta_Naziv();
+	EClass getVrstaNezgode();
+	EAttribute getVrstaNezgode_IDVrstaNezgode();
+	EAttribute getVrstaNezgode_Naziv();
+	EClass getVrstaOzljede();
+	EAttribute getVrstaOzljede_IDVrstaOzljede();
+	EAttribute getVrstaOzljede_Opis();
+	EClass getSluzbeneZabiljeske();
+	EAttribute getSluzbeneZabiljeske_IDSluzbeneZabiljeske();
+	EAttribute getSluzbeneZabiljeske_DatumSacinjavanjaSlZabiljeske();
+	EAttribute getSluzbeneZabiljeske_KratakSadrzajSlZabiljeske();
+	EAttribute getSluzbeneZabiljeske_RezultatRadaPoSLZabiljesci();
+	EAttribute getSluzbeneZabiljeske_Napomena();
+	EReference getSluzbeneZabiljeske_Postupanje();
+	EAttribute getSluzbeneZabiljeske_VrijemeSacinjavanjaZabiljeske();
+	EAttribute getSluzbeneZabiljeske_BrojSluzbeneZabiljeske();
+	EAttribute getSluzbeneZabiljeske_KomeJeUpucenaSlZabiljeska();
+	EAttribute getUvidjajForenzika_OstecenjeTudjeStvari();
+	EAttribute getUvidjajForenzika_IzazivanjeOpsteOpasnosti();
+	EAttribute getUvidjajForenzika_PokazivanjeLicaMjesta();
+	EAttribute getUvidjajForenzika_ForenzickiPregledi();
+	EAttribute getUvidjajForenzika_Prepoznavanja();
+	EAttribute getUvidjajForenzika_Ubistvo();
+	EAttribute getUvidjajForenzika_NarkoTestiranje();
+	EAttribute getUvidjajForenzika_KdzPregledi();
+	EAttribute getUvidjajForenzika_IzuzetiTragovi();
+	EClass getTipAktivnosti();
+	EAttribute getTipAktivnosti_IDTipAktivnosti();
+	EAttribute getTipAktivnosti_Naziv();
+	EClass getNacinIzvrsenja();
+	EAttribute getNacinIzvrsenja_IDNacinIzvrsenja();
+	EAttribute getNacinIzvrsenja_Naziv();
+	EClass getVrstaTraga();
+	EAttribute getVrstaTraga_IDVrstaTraga();
+	EAttribute getVrstaTraga_Naziv();
+	EClass getNacinFiksiranjaTraga();
+	EAttribute getNacinFiksiranjaTraga_IDNacinFiksiranjaTraga();
+	EAttribute getNacinFiksiranjaTraga_Naziv();
+	EClass getRadnjaSaPronadjenimIFiksiranimTragovima();
+	EAttribute getRadnjaSaPronadjenimIFiksiranimTragovima_IDRadnjaSaPronadjenimIFiksiranimTragovima();
+	EAttribute getRadnjaSaPronadjenimIFiksiranimTragovima_Naziv();
+	EClass getLisenjeSlobode();
+	EAttribute getLisenjeSlobode_IDLisenjeSlobode();
+	EAttribute getLisenjeSlobode_DatumPredajeOsobe();
+	EAttribute getLisenjeSlobode_VrijemePredajeOsobe();
+	EAttribute getLisenjeSlobode_Napomena();
+	EReference getLisenjeSlobode_OrganVlasti();
+	EReference getLisenjeSlobode_ZakonskaOsnova();
+	EAttribute getLisenjeSlobode_DatumLisenjaSlobode();
+	EReference getLisenjeSlobode_OrganLisioSlobode();
+	EReference getLisenjeSlobode_OrganuPredataOsoba();
+	EClass getPretres();
+	EReference getPretres_Objekat();
+	EAttribute getPretres_IDPretres();
+	EAttribute getPretres_DatumIzvrsenjaPretresa();
+	EReference getPretres_Sud();
+	EAttribute getPretres_BrojNaredbeOPretresanju();
+	EAttribute getPretres_DaLiSuPronadjeniPredmetiIliOsobe();
+	EReference getPretres_Osoba();
+	EReference getPretres_ZakonskaOsnova();
+	EAttribute getPretres_VrijemeIzvrsenjaPretresa();
+	EAttribute getPretres_ObavjestenTuzilac();
+	EClass getUtvrdjivanjeIdentiteta();
+	EAttribute getUtvrdjivanjeIdentiteta_IDUtvrdjivanjeIdentiteta();
+	EAttribute getUtvrdjivanjeIdentiteta_DatumKriminalistickeTehnickeObrade();
+	EAttribute getUtvrdjivanjeIdentiteta_VrijemeKriminalistickeTehnickeObrade();
+	EAttribute getUtvrdjivanjeIdentiteta_DatumProvjereIdentiteta();
+	EAttribute getUtvrdjivanjeIdentiteta_VrijemeProvjereIdentiteta();
+	EAttribute getUtvrdjivanjeIdentiteta_Fotografija();
+	EReference getUtvrdjivanjeIdentiteta_RazlogUtvrdjivanjaIdentiteta();
+	EReference getUtvrdjivanjeIdentiteta_NaOsnovuCegaJeUtvrdjenIdentitet();
+	EReference getUtvrdjivanjeIdentiteta_RadnjePreduzeteUCiljuUtvrdjivanjaIdentiteta();
+	EAttribute getUtvrdjivanjeIdentiteta_LisenjeSlobode();
+	EAttribute getUtvrdjivanjeIdentiteta_OrganKojiVrsiUtvrdjivanjeIdentiteta();
+	EAttribute getUtvrdjivanjeIdentiteta_IdentitetPotvrdjen();
+	EAttribute getUtvrdjivanjeIdentiteta_OpisLanogIdentiteta();
+	EReference getUtvrdjivanjeIdentiteta_Vozilo();
+	EClass getProvjeraIdentiteta();
+	EAttribute getProvjeraIdentiteta_IDProvjeraIdentiteta();
+	EAttribute getProvjeraIdentiteta_DatumProvjereIdentiteta();
+	EAttribute getProvjeraIdentiteta_VrijemeProvjereIdentiteta();
+	EAttribute getProvjeraIdentiteta_OsnovProvjereIdentiteta();
+	EReference getProvjeraIdentiteta_Vozilo();
+	EAttribute getProvjeraIdentiteta_PonasanjeOsobe();
+	EReference getProvjeraIdentiteta_OdgJedinica();
+	EClass getRazlogUtvrdjivanjaIdentiteta();
+	EAttribute getRazlogUtvrdjivanjaIdentiteta_IDRazlogUtvrdjivanjaIdentiteta();
+	EAttribute getRazlogUtvrdjivanjaIdentiteta_Naziv();
+	EClass getNaOsnovuCegaJeUtvrdjenIdentitet();
+	EAttribute getNaOsnovuCegaJeUtvrdjenIdentitet_IDNaOsnovuCegaJeUtvrdjenIdentitet();
+	EAttribute getNaOsnovuCegaJeUtvrdjenIdentitet_Naziv();
+	EClass getRadnjePreduzeteUCiljuUtvrdjivanjaIdentiteta();
+	EAttribute getRadnjePreduzeteUCiljuUtvrdjivanjaIdentiteta_IDRadnjePreduzeteUCiljuUtvrdjivanjaIdentiteta();
+	EAttribute getRadnjePreduzeteUCiljuUtvrdjivanjaIdentiteta_Naziv();
+	EClass getNapadNaPolicijskeSluzbenike();
+	EAttribute getNapadNaPolicijskeSluzbenike_IDNapadNaPolicijskeSluzbenike();
+	EAttribute getNapadNaPolicijskeSluzbenike_PovodNapada();
+	EReference getNapadNaPolicijskeSluzbenike_Djelo();
+	EReference getNapadNaPolicijskeSluzbenike_PolicijskoPostupanje();
+	EClass getPrituzbaGradjana();
+	EAttribute getPrituzbaGradjana_IDPrituzbaGradjana();
+	EAttribute getPrituzbaGradjana_KratakSadrzajPredstavkeIZalbe();
+	EAttribute getPrituzbaGradjana_Napomena();
+	EReference getPrituzbaGradjana_StatusZalbe();
+	EReference getPrituzbaGradjana_Osoba();
+	EReference getPrituzbaGradjana_SlOsoba();
+	EReference getPrituzbaGradjana_VrstaLica();
+	EReference getPrituzbaGradjana_PravnoLice();
+	EReference getPrituzbaGradjana_Dokument();
+	EAttribute getPrituzbaGradjana_ImePredmetnogIzvrsitelja();
+	EAttribute getPrituzbaGradjana_BrojPredmeta();
+	EReference getPrituzbaGradjana_SluzbenaOsobaKojaPodnosiZalbu();
+	EReference getPrituzbaGradjana_Prezaduzenje();
+	EClass getCinjenjeKaznenogDjela();
+	EAttribute getCinjenjeKaznenogDjela_IdCinjenjeKaznenogDjela();
+	EReference getCinjenjeKaznenogDjela_SudionikOsteceni();
+	EReference getCinjenjeKaznenogDjela_Sudionik();
+	EReference getCinjenjeKaznenogDjela_Realizacija();
+	EReference getCinjenjeKaznenogDjela_Prijava();
+	EReference getCinjenjeKaznenogDjela_Djelo();
+	EClass getInterniPostupak();
+	EAttribute getInterniPostupak_IdInterniPostupak();
+	EAttribute getInterniPostupak_DatumPokretanjaInternogPostupka();
+	EAttribute getInterniPostupak_DatumZavrsetkaInternogPostupka();
+	EAttribute getInterniPostupak_UtvrdjenaPovredaSluzbeneDuznosti();
+	EAttribute getInterniPostupak_UtvrdjenaDisciplinskaSankcija();
+	EAttribute getInterniPostupak_IznosKazne();
+	EAttribute getInterniPostupak_Valuta();
+	EAttribute getInterniPostupak_TrajanjeUMjesecima();
+	EAttribute getInterniPostupak_KazneniBodovi();
+	EAttribute getInterniPostupak_PravosnaznostDisciplinskeSankcijeIMjere();
+	EReference getInterniPostupak_RezultatInternogPostupka();
+	EReference getInterniPostupak_PovredaPoZakonu();
+	EReference getInterniPostupak_NazivPovredeSluzbeneDuznosti();
+	EReference getInterniPostupak_SluzbenikProtivKogaJePodnesenaZalba();
+	EClass getZaposlenja();
+	EAttribute getZaposlenja_IdZaposlenja();
+	EReference getZaposlenja_Poduzeće();
+	EReference getZaposlenja_OrgJedinica();
+	EAttribute getZaposlenja_BrojUgovora();
+	EAttribute getZaposlenja_DatumUgovora();
+	EAttribute getZaposlenja_Vlasnik();
+	EReference getZaposlenja_VrstaZaposlenja();
+	EAttribute getZaposlenja_DatumOd();
+	EAttribute getZaposlenja_DatumDo();
+	EAttribute getZaposlenja_NepunoRadnoVrijeme();
+	EAttribute getZaposlenja_DnevnoRadnoVrijeme();
+	EAttribute getZaposlenja_TjednoRadnoVrijeme();
+	EAttribute getZaposlenja_MjesecnoRadnoVrijeme();
+	EAttribute getZaposlenja_StazUStruci();
+	EAttribute getZaposlenja_StazSPovecanimTrajanjem();
+	EAttribute getZaposlenja_StazGodina();
+	EAttribute getZaposlenja_StazMjeseci();
+	EAttribute getZaposlenja_StazDana();
+	EAttribute getZaposlenja_Opis();
+	EReference getZaposlenja_RadnoMjesto();
+	EClass getVrtsaZaposlenja();
+	EAttribute getVrtsaZaposlenja_IdVrstaZaposlenja();
+	EAttribute getVrtsaZaposlenja_Naziv();
+	EClass getRadnoMjesto();
+	EAttribute getRadnoMjesto_IdRadnoMjesto();
+	EAttribute getRadnoMjesto_Naziv();
+	EClass getNagrade();
+	EAttribute getNagrade_IdNagrade();
+	EAttribute getNagrade_DatumNagradePohvale();
+	EReference getNagrade_AktNagrada();
+	EClass getKazne();
+	EAttribute getKazne_IdKazne();
+	EAttribute getKazne_PocetakDisciplinskeMjereKazne();
+	EReference getKazne_KvalifikacijaKazne();
+	EAttribute getKazne_PravosnaznostDisciplinskeMjereKazne();
+	EReference getKazne_AktKazne();
+	EClass getKvalifikacijaKazne();
+	EAttribute getKvalifikacijaKazne_IdKvalifikacijaKazne();
+	EAttribute getKvalifikacijaKazne_Naziv();
+	EClass getGodisnjaOcjena();
+	EAttribute getGodisnjaOcjena_IdGodisnjaOcjena();
+	EAttribute getGodisnjaOcjena_Godina();
+	EAttribute getGodisnjaOcjena_GodisnjaOcjena();
+	EAttribute getGodisnjaOcjena_Komentar();
+	EClass getPrezaduzenje();
+	EAttribute getPrezaduzenje_IdPrezaduzenje();
+	EReference getPrezaduzenje_SluzbenaOsobaInterno();
+	EAttribute getPrezaduzenje_DatumiPrezaduzenja();
+	EClass getVrstaPredemeta();
+	EAttribute getVrstaPredemeta_IdVrstaPredmeta();
+	EAttribute getVrstaPredemeta_Naziv();
+	EClass getVrstaOrganaVlasti();
+	EAttribute getVrstaOrganaVlasti_IdVrstaOrganaVlasti();
+	EAttribute getVrstaOrganaVlasti_Naziv();
+	EClass getTipObjekta();
+	EAttribute getTipObjekta_IdTipObjekta();
+	EAttribute getTipObjekta_Naziv();
+	EClass getOpisOkolnihZvukova();
+	EAttribute getOpisOkolnihZvukova_IdOpisOkolnihZvukova();
+	EAttribute getOpisOkolnihZvukova_Naziv();
+	EClass getVrstaPapiraNaIspisuBlagajne();
+	EAttribute getVrstaPapiraNaIspisuBlagajne_IdVrstaPapiraNaIspisuBlagajne();
+	EAttribute getVrstaPapiraNaIspisuBlagajne_Naziv();
+	EClass getUser();
+	EReference getUser_Zaposlenik();
+	EAttribute getUser_IdUser();
+	EAttribute getUser_UserName();
+	EAttribute getUser_Password();
+	EReference getUser_UserRazgovor();
+	EReference getUser_Poruke();
+	EReference getUser_StanjeCitanja();
+	EReference getUser_KomponenteAplikacije();
+	EReference getUser_SentCC();
+	EReference getUser_SentTo();
+	EClass getPermisije();
+	EAttribute getPermisije_Read();
+	EAttribute getPermisije_Write();
+	EAttribute getPermisije_Edit();
+	EClass getEksterniDMS();
+	EAttribute getEksterniDMS_IdEksterniDMS();
+	EAttribute getEksterniDMS_HyperLink();
+	EClass getPatrolniNalog();
+	EAttribute getPatrolniNalog_IdPatrolniNalog();
+	EReference getPatrolniNalog_OrgJedinicaPatrolniNalog();
+	EReference getPatrolniNalog_Zaposlenici();
+	EAttribute getPatrolniNalog_BrojPatrolnogNaloga();
+	EAttribute getKomponenteAplikacije_IdKomponenteAplikacije();
+	EAttribute getKomponenteAplikacije_Naziv();
+	EReference getKomponenteAplikacije_Permisije();
+	EClass getSentTo();
+	EAttribute getSentTo_IdSentTo();
+	EAttribute getSentTo_IdUser();
+	EAttribute getSentTo_SentDate();
+	EAttribute getSentTo_IdRecord();
+	EClass getSentCC();
+	EAttribute getSentCC_IdSentCC();
+	EAttribute getSentCC_IdUser();
+	EAttribute getSentCC_SentDate();
+	EAttribute getSentCC_IdRecord();
+	EClass getSentType();
+	EAttribute getSentType_IdSentType();
+	EAttribute getSentType_Naziv();
+	EClass getAttachment();
+	EAttribute getAttachment_IdRecord();
+	EAttribute getAttachment_RecordType();
+	EAttribute getAttachment_RecordURI();
+	EReference getAttachment_EksterniDMS();
+	EReference getAttachment_Dokument();
+	EReference getAttachment_Task();
+	EReference getAttachment_File();
+	EReference getAttachment_Folder();
+	EClass getVrtsaTima();
+	EAttribute getVrtsaTima_IdVrstaTima();
+	EAttribute getVrtsaTima_Naziv();
+	EReference getVrtsaTima_OrgJedinica();
+	EClass getTim();
+	EAttribute getTim_IdTima();
+	EAttribute getTim_Naziv();
+	EReference getTim_VrstaTima();
+	EReference getTim_OrgJedinica();
+	EReference getTim_RasporedSmjena();
+	EClass getRasporedSmjena();
+	EAttribute getRasporedSmjena_IdRasporedaSmjena();
+	EAttribute getRasporedSmjena_Naziv();
+	EReference getRasporedSmjena_Smjena();
+	EClass getRasporedSluzbe();
+	EAttribute getRasporedSluzbe_IdRasporedaSluzbe();
+	EAttribute getRasporedSluzbe_Naziv();
+	EReference getRasporedSluzbe_Tim();
+	EReference getRasporedSluzbe_RasporedSmjena();
+	EReference getRasporedSluzbe_VrstaSluzbe();
+	EClass getRole();
+	EAttribute getRole_IdRole();
+	EAttribute getRole_NazivRole();
+	EReference getRole_Useri();
+	EClass getVrstaTaska();
+	EAttribute getVrstaTaska_IdVrstaTaska();
+	EAttribute getVrstaTaska_NazivVrsteTaska();
+	EClass getProcesiKomponenteAplikacije();
+	EAttribute getProcesiKomponenteAplikacije_IdProcesa();
+	EAttribute getProcesiKomponenteAplikacije_IdTaska_Noda();
+	EAttribute getProcesiKomponenteAplikacije_KomponentaAplikacije();
+	EReference getProcesiKomponenteAplikacije_VrstaProcesnogTaska();
+	EClass getProcesi();
+	EAttribute getProcesi_Idprocesa();
+	EAttribute getProcesi_NazivProcesa();
+	EReference getProcesi_InstancaProcesa();
+	EClass getInstancaProcesa();
+	EAttribute getInstancaProcesa_IdInstance();
+	EAttribute getInstancaProcesa_NazivInstance();
+	EClass getVrstaProcesnogTaska();
+	EAttribute getVrstaProcesnogTaska_IdVrsteProcesnogTaska();
+	EAttribute getVrstaProcesnogTaska_NazivVrstePorcesnogTaska();
+	EReference getVrstaProcesnogTaska_EReference0();
+	EClass getPrilog();
+	EAttribute getPrilog_IdPriloga();
+	EAttribute getPrilog_Naziv();
+	EReference getPrilog_Akt();
+	EReference getPrilog_Dokument();
+	EReference getPrilog_Fajlovi();
+	EClass getRecdordLink();
+	EAttribute getRecdordLink_IdEvidencije();
+	EAttribute getRecdordLink_IdPoruke();
+	EAttribute getRecdordLink_IdTaska();
+	EAttribute getRecdordLink_IdAkta();
+	EAttribute getRecdordLink_IdDokumenta();
+	EAttribute getRecdordLink_IdFoldera();
+	EClass getStepenStrucneSpreme();
+	EAttribute getStepenStrucneSpreme_IdStepenStrucneSpreme();
+	EAttribute getStepenStrucneSpreme_Naziv();
+	EClass getOsiguranje();
+	EAttribute getOsiguranje_IdOsiguranje();
+	EAttribute getOsiguranje_Naziv();
+	EClass getKrvnaGrupa();
+	EAttribute getKrvnaGrupa_IdKrvnaGrupa();
+	EAttribute getKrvnaGrupa_Naziv();
+	EClass getDrzavljanstvo();
+	EAttribute getDrzavljanstvo_IdDrzavljanstvo();
+	EAttribute getDrzavljanstvo_Naziv();
+	EClass getPotpisniciDokumenta();
+	EAttribute getPotpisniciDokumenta_IdPotpisniciDokumenta();
+	EReference getPotpisniciDokumenta_VrstaPotpisnika();
+	EReference getPotpisniciDokumenta_User();
+	EClass getVrstaPotpisnika();
+	EAttribute getVrstaPotpisnika_IdVrstaPotpisnika();
+	EAttribute getVrstaPotpisnika_Naziv();
+	TelsafenFactory getTelsafenFactory();
 }

@@ -13,13 +13,14 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
+import telsafen.PredmetDokumet;
 import telsafen.TelsafenPackage;
 
 /**
  * Adds feature IDs 23 to 26 on top of FolderImpl; every other ID goes through super.
  */
 @Entity
-public class PredmetDokumetImpl extends FolderImpl {
+public class PredmetDokumetImpl extends FolderImpl implements PredmetDokumet {
 	protected static final String BROJ_PREDMETA_EDEFAULT = null;
 
 	protected String brojPredmeta = BROJ_PREDMETA_EDEFAULT;

@@ -88,13 +88,11 @@ public class SluzbenaZabiljeskaOPocinjenjuPrekrsajaObrazacImpl  extends ObrasciI
 	
 	
 	
-	@Override
 	public long getId() {
 		return this.id;
 	}
 
 	
-	@Override
 	public void setId(long id) {
 		this.id = id;
 		

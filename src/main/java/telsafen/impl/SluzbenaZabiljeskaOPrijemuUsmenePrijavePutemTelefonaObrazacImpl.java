@@ -117,7 +117,6 @@ public class SluzbenaZabiljeskaOPrijemuUsmenePrijavePutemTelefonaObrazacImpl ext
 		return this.id;
 	}
 
-	@Override
 	public void setId(long id) {
 		this.id = id;
 		

@@ -57,7 +57,6 @@ public class SluzbenaZabiljeskaOPrikupljenimObavjestenjimaGradjanaObrazacImpl ex
 		return this.id;
 	}
 
-	@Override
 	public void setId(long id) {
 		this.id = id;
 		
