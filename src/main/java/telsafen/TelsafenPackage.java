@@ -3732,7 +3732,7 @@ public interface TelsafenPackage extends EPackage {
 	EAttribute getVrstaStavaOsobe_IDVrstaStavaOsobe();
 	EAttribute getVrstaStavaOsobe_Naziv();
 	EClass getVrstaOkolnihZvukova();
-	EAttribute getVrstaOkolnihZvukova_VrstaOkolnihZvukova();
+	EAttribute getVrstaOkolnihZvukova_IdVrstaOkolnihZvukova();
 	EAttribute getVrstaOkolnihZvukova_Naziv();
 	EClass getPrijava();
 	EAttribute getPrijava_IDPrijava();
@@ -3749,11 +3749,11 @@ public interface TelsafenPackage extends EPackage {
 	EAttribute getPolicijskoPostupanje_OstaleMjere();
 	EAttribute getPolicijskoPostupanje_Napomena();
 	EReference getPolicijskoPostupanje_Zakon();
-	EReference getPolicijskoPostupanje_VrstaPostupanja();
+	EReference getPolicijskoPostupanje_VrstaPostupanjaImpl();
 	EReference getPolicijskoPostupanje_NacinPostupanja();
 	EReference getPolicijskoPostupanje_Adresa();
 	EReference getPolicijskoPostupanje_Sudionici();
-	EReference getPolicijskoPostupanje_SluzbenaOsoba();
+	EReference getPolicijskoPostupanje_Zaposlenici();
 	EReference getPolicijskoPostupanje_Dogadjaj();
 	EReference getPolicijskoPostupanje_Postupak();
 	EReference getPolicijskoPostupanje_Aktivnost();
@@ -3857,7 +3857,7 @@ public interface TelsafenPackage extends EPackage {
 	EAttribute getDjelo_DjeloOtkriveno();
 	EAttribute getDjelo_BrojPodnesenogIzvjestaja();
 	EReference getDjelo_Postupak();
-	EReference getDjelo_SluzbeneOsobe();
+	EReference getDjelo_Zaposlenici();
 	EReference getDjelo_SaobracajnaNezgoda();
 	EReference getDjelo_Prijava();
 	EClass getVrstaDjela();
@@ -3875,7 +3875,7 @@ public interface TelsafenPackage extends EPackage {
 	EAttribute getSteta_BrojSudionika();
 	EReference getSteta_VrstaValute();
 	EReference getSteta_VrstaStete();
-	EReference getSteta_EReference0();
+	EReference getSteta_Objekti();
 	EClass getVrstaValute();
 	EAttribute getVrstaValute_IDVrstaValute();
 	EAttribute getVrstaValute_Naziv();
@@ -4177,13 +4177,13 @@ public interface TelsafenPackage extends EPackage {
 	EAttribute getPrituzbaGradjana_Napomena();
 	EReference getPrituzbaGradjana_StatusZalbe();
 	EReference getPrituzbaGradjana_Osoba();
-	EReference getPrituzbaGradjana_SlOsoba();
+	EReference getPrituzbaGradjana_ZaposleniciInterno();
 	EReference getPrituzbaGradjana_VrstaLica();
 	EReference getPrituzbaGradjana_PravnoLice();
 	EReference getPrituzbaGradjana_Dokument();
 	EAttribute getPrituzbaGradjana_ImePredmetnogIzvrsitelja();
 	EAttribute getPrituzbaGradjana_BrojPredmeta();
-	EReference getPrituzbaGradjana_SluzbenaOsobaKojaPodnosiZalbu();
+	EReference getPrituzbaGradjana_ZaposlenikPodnosilacZalbe();
 	EReference getPrituzbaGradjana_Prezaduzenje();
 	EClass getCinjenjeKaznenogDjela();
 	EAttribute getCinjenjeKaznenogDjela_IdCinjenjeKaznenogDjela();
@@ -4206,10 +4206,10 @@ public interface TelsafenPackage extends EPackage {
 	EReference getInterniPostupak_RezultatInternogPostupka();
 	EReference getInterniPostupak_PovredaPoZakonu();
 	EReference getInterniPostupak_NazivPovredeSluzbeneDuznosti();
-	EReference getInterniPostupak_SluzbenikProtivKogaJePodnesenaZalba();
+	EReference getInterniPostupak_ZaposlenikProtivKogaJePodnesenaZalba();
 	EClass getZaposlenja();
 	EAttribute getZaposlenja_IdZaposlenja();
-	EReference getZaposlenja_Poduzeće();
+	EReference getZaposlenja_Poduzece();
 	EReference getZaposlenja_OrgJedinica();
 	EAttribute getZaposlenja_BrojUgovora();
 	EAttribute getZaposlenja_DatumUgovora();
@@ -4254,7 +4254,7 @@ public interface TelsafenPackage extends EPackage {
 	EAttribute getGodisnjaOcjena_Komentar();
 	EClass getPrezaduzenje();
 	EAttribute getPrezaduzenje_IdPrezaduzenje();
-	EReference getPrezaduzenje_SluzbenaOsobaInterno();
+	EReference getPrezaduzenje_ZaposlenikInterno();
 	EAttribute getPrezaduzenje_DatumiPrezaduzenja();
 	EClass getVrstaPredemeta();
 	EAttribute getVrstaPredemeta_IdVrstaPredmeta();

@@ -612,6 +612,8 @@ public List<ZaposleniciImpl> getZaposlenici(){
 			case 15:
 				if (resolve) return getPrijava();
 				return basicGetPrijava();
+			case 13:
+				return getZaposlenici();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -668,6 +670,10 @@ public List<ZaposleniciImpl> getZaposlenici(){
 			case 15:
 				setPrijava((PrijavaImpl)newValue);
 				return;
+			case 13:
+				getZaposlenici().clear();
+				getZaposlenici().addAll((Collection<? extends ZaposleniciImpl>)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -720,6 +726,9 @@ public List<ZaposleniciImpl> getZaposlenici(){
 			case 15:
 				setPrijava((PrijavaImpl)null);
 				return;
+			case 13:
+				getZaposlenici().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -757,6 +766,8 @@ public List<ZaposleniciImpl> getZaposlenici(){
 				return saobracajnaNezgoda != null;
 			case 15:
 				return prijava != null;
+			case 13:
+				return zaposlenici != null && !zaposlenici.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

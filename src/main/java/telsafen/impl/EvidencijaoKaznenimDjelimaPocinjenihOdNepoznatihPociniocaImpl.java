@@ -290,6 +290,8 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 			case 16:
 				if (resolve) return getOrgJedinica();
 				return basicGetOrgJedinica();
+			case 15:
+				return getZaposlenici();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -320,6 +322,10 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 			case 16:
 				setOrgJedinica((OrgJedinicaImpl)newValue);
 				return;
+			case 15:
+				getZaposlenici().clear();
+				getZaposlenici().addAll((Collection<? extends ZaposleniciImpl>)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -347,6 +353,9 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 			case 16:
 				setOrgJedinica((OrgJedinicaImpl)null);
 				return;
+			case 15:
+				getZaposlenici().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -367,6 +376,8 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 				return sudionikIzvrsitelj != null && !sudionikIzvrsitelj.isEmpty();
 			case 16:
 				return orgJedinica != null;
+			case 15:
+				return zaposlenici != null && !zaposlenici.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

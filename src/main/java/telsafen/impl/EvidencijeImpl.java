@@ -286,6 +286,8 @@ public class EvidencijeImpl extends ZapisImpl implements Evidencije {
                 if (resolve)
                     return getStatusZapisa();
                 return basicGetStatusZapisa();
+            case 8:
+            	return getDogadjaj();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -310,6 +312,9 @@ public class EvidencijeImpl extends ZapisImpl implements Evidencije {
             case 7:
                 setStatusZapisa((StatusZapisaImpl) newValue);
                 return;
+            case 8:
+            	setDogadjaj((DogadjajImpl)newValue);
+            	return;
         }
         super.eSet(featureID, newValue);
     }
@@ -334,6 +339,9 @@ public class EvidencijeImpl extends ZapisImpl implements Evidencije {
             case 7:
                 setStatusZapisa((StatusZapisaImpl) null);
                 return;
+            case 8:
+            	setDogadjaj((DogadjajImpl)null);
+            	return;
         }
         super.eUnset(featureID);
     }

@@ -557,6 +557,8 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 			case 12:
 				if (resolve) return getNazivPovredeSluzbeneDuznosti();
 				return basicGetNazivPovredeSluzbeneDuznosti();
+			case 13:
+				return getZaposlenikProtivKogaJePodnesenaZalba();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -604,6 +606,9 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 				return;
 			case 12:
 				setNazivPovredeSluzbeneDuznosti((NazivPovredeSluzbeneDuznostiImpl)newValue);
+				return;
+			case 13:
+				setZaposlenikProtivKogaJePodnesenaZalba((ZaposleniciImpl)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -655,6 +660,9 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 			case 12:
 				setNazivPovredeSluzbeneDuznosti((NazivPovredeSluzbeneDuznostiImpl)null);
 				return;
+			case 13:
+				setZaposlenikProtivKogaJePodnesenaZalba((ZaposleniciImpl)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -694,6 +702,8 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 				return povredaPoZakonu != null;
 			case 12:
 				return nazivPovredeSluzbeneDuznosti != null;
+			case 13:
+				return zaposlenikProtivKogaJePodnesenaZalba != null;
 		}
 		return super.eIsSet(featureID);
 	}

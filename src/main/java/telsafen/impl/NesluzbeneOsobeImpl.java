@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
+import telsafen.NesluzbeneOsobe;
 import telsafen.TelsafenPackage;
 
 /**
@@ -22,7 +23,7 @@ import telsafen.TelsafenPackage;
  */
 @Entity
 @DiscriminatorValue("NESL_OSOBA")
-public class NesluzbeneOsobeImpl extends ZaposleniciImpl {
+public class NesluzbeneOsobeImpl extends ZaposleniciImpl implements NesluzbeneOsobe {
 
 	protected static final long ID_NESLUZBENE_OSOBE_EDEFAULT = 0L;
 	@GeneratedValue(strategy=GenerationType.SEQUENCE)

@@ -1,6 +1,5 @@
 package telsafen.impl;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 import telsafen.Organizacija;
@@ -168,7 +168,7 @@ public class OrganizacijaImpl extends EObjectImpl implements Organizacija {
 
 	@Override
 	public List<OrgJedinicaImpl> getOrgJedinica() {
-		if (orgJedinica == null) orgJedinica = new ArrayList<OrgJedinicaImpl>();
+		if (orgJedinica == null) orgJedinica = new EObjectWithInverseResolvingEList<OrgJedinicaImpl>(OrgJedinicaImpl.class, this, 3, 5);
 		return orgJedinica;
 	}
 

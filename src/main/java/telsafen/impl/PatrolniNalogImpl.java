@@ -1291,6 +1291,9 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 				getPrilozi().clear();
 				getPrilozi().addAll((Collection<? extends PrilogImpl>)newValue);
 				return;
+			case 44:
+				setReonSektor((SektorImpl)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}

@@ -600,6 +600,8 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 			case 16:
 				if (resolve) return getOrganizacionaJedinica();
 				return basicGetOrganizacionaJedinica();
+			case 8:
+				return getZaposlenici();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -663,6 +665,10 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 			case 16:
 				setOrganizacionaJedinica((OrgJedinicaImpl)newValue);
 				return;
+			case 8:
+				getZaposlenici().clear();
+				getZaposlenici().addAll((Collection<? extends ZaposleniciImpl>)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -720,6 +726,9 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 			case 16:
 				setOrganizacionaJedinica((OrgJedinicaImpl)null);
 				return;
+			case 8:
+				getZaposlenici().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -764,6 +773,8 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 				return VRIJEME_POVRATKA_SA_UVIDJAJA_EDEFAULT == null ? vrijemePovratkaSaUvidjaja != null : !VRIJEME_POVRATKA_SA_UVIDJAJA_EDEFAULT.equals(vrijemePovratkaSaUvidjaja);
 			case 16:
 				return organizacionaJedinica != null;
+			case 8:
+				return zaposlenici != null && !zaposlenici.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -1,5 +1,6 @@
 package telsafen.impl;
 
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -126,6 +127,8 @@ public class PrezaduzenjeImpl extends EObjectImpl implements Prezaduzenje {
 				return getIdPrezaduzenje();
 			case 2:
 				return getDatumiPrezaduzenja();
+			case 1:
+				return getZaposlenikInterno();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -135,6 +138,13 @@ public class PrezaduzenjeImpl extends EObjectImpl implements Prezaduzenje {
 		switch (featureID) {
 			case 0:
 				setIdPrezaduzenje((Long)newValue);
+				return;
+			case 1:
+				setZaposlenikInterno((ZaposleniciImpl)newValue);
+				return;
+			case 2:
+				getDatumiPrezaduzenja().clear();
+				getDatumiPrezaduzenja().addAll((Collection<? extends Date>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -146,6 +156,12 @@ public class PrezaduzenjeImpl extends EObjectImpl implements Prezaduzenje {
 			case 0:
 				setIdPrezaduzenje(ID_PREZADUZENJE_EDEFAULT);
 				return;
+			case 1:
+				setZaposlenikInterno((ZaposleniciImpl)null);
+				return;
+			case 2:
+				getDatumiPrezaduzenja().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -156,7 +172,9 @@ public class PrezaduzenjeImpl extends EObjectImpl implements Prezaduzenje {
 			case 0:
 				return idPrezaduzenje != ID_PREZADUZENJE_EDEFAULT;
 			case 2:
-				return DATUMI_PREZADUZENJA_EDEFAULT == null ? datumiPrezaduzenja != null : !DATUMI_PREZADUZENJA_EDEFAULT.equals(datumiPrezaduzenja);
+				return datumiPrezaduzenja != null && !datumiPrezaduzenja.isEmpty();
+			case 1:
+				return zaposlenikInterno != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -147,6 +147,12 @@ public class PrilogImpl extends EObjectImpl implements Prilog {
 				return getIdPriloga();
 			case 1:
 				return getNaziv();
+			case 2:
+				return getAkt();
+			case 3:
+				return getDokument();
+			case 4:
+				return getFajlovi();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -159,6 +165,15 @@ public class PrilogImpl extends EObjectImpl implements Prilog {
 				return;
 			case 1:
 				setNaziv((String)newValue);
+				return;
+			case 2:
+				setAkt((AktImpl)newValue);
+				return;
+			case 3:
+				setDokument((DokumentImpl)newValue);
+				return;
+			case 4:
+				setFajlovi((FileImpl)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -173,6 +188,15 @@ public class PrilogImpl extends EObjectImpl implements Prilog {
 			case 1:
 				setNaziv(NAZIV_EDEFAULT);
 				return;
+			case 2:
+				setAkt((AktImpl)null);
+				return;
+			case 3:
+				setDokument((DokumentImpl)null);
+				return;
+			case 4:
+				setFajlovi((FileImpl)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -184,6 +208,12 @@ public class PrilogImpl extends EObjectImpl implements Prilog {
 				return idPriloga != ID_PRILOGA_EDEFAULT;
 			case 1:
 				return NAZIV_EDEFAULT == null ? naziv != null : !NAZIV_EDEFAULT.equals(naziv);
+			case 2:
+				return akt != null;
+			case 3:
+				return dokument != null;
+			case 4:
+				return fajlovi != null;
 		}
 		return super.eIsSet(featureID);
 	}

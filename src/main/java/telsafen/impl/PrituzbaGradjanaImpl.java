@@ -1,5 +1,6 @@
 package telsafen.impl;
 
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,6 +135,10 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 	protected static final String BROJ_PREDMETA_EDEFAULT = null;
 	
 	protected String brojPredmeta = BROJ_PREDMETA_EDEFAULT;
+
+	protected static final String IME_PREDMETNOG_IZVRSITELJA_EDEFAULT = null;
+
+	protected String imePredmetnogIzvrsitelja = IME_PREDMETNOG_IZVRSITELJA_EDEFAULT;
 	
 	/**
 	 * POSTOJI SAMO JEDAN PODNOSILAC PRITUZBE
@@ -341,6 +346,17 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBrojPredmeta, brojPredmeta));
 	}
 
+	public String getImePredmetnogIzvrsitelja() {
+		return imePredmetnogIzvrsitelja;
+	}
+
+	public void setImePredmetnogIzvrsitelja(String newImePredmetnogIzvrsitelja) {
+		String oldImePredmetnogIzvrsitelja = imePredmetnogIzvrsitelja;
+		imePredmetnogIzvrsitelja = newImePredmetnogIzvrsitelja;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldImePredmetnogIzvrsitelja, imePredmetnogIzvrsitelja));
+	}
+
 	/**
 	 * Maps feature IDs to getters. The ID feature comes back boxed as a Long.
 	 */
@@ -370,6 +386,16 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 				return basicGetDokument();
 			case 10:
 				return getBrojPredmeta();
+			case 5:
+				return getZaposlenikInterno();
+			case 11:
+				return getZaposlenikPodnosilacZalbe();
+			case 12:
+				return getPrezaduzenje();
+			case 13:
+				return getAkt();
+			case 9:
+				return getImePredmetnogIzvrsitelja();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -406,6 +432,22 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 		
 			case 10:
 				setBrojPredmeta((String)newValue);
+				return;
+			case 5:
+				getZaposlenikInterno().clear();
+				getZaposlenikInterno().addAll((Collection<? extends ZaposleniciImpl>)newValue);
+				return;
+			case 11:
+				setZaposlenikPodnosilacZalbe((ZaposleniciImpl)newValue);
+				return;
+			case 12:
+				setPrezaduzenje((PrezaduzenjeImpl)newValue);
+				return;
+			case 13:
+				setAkt((AktImpl)newValue);
+				return;
+			case 9:
+				setImePredmetnogIzvrsitelja((String)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -445,6 +487,21 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 			case 10:
 				setBrojPredmeta(BROJ_PREDMETA_EDEFAULT);
 				return;
+			case 5:
+				getZaposlenikInterno().clear();
+				return;
+			case 11:
+				setZaposlenikPodnosilacZalbe((ZaposleniciImpl)null);
+				return;
+			case 12:
+				setPrezaduzenje((PrezaduzenjeImpl)null);
+				return;
+			case 13:
+				setAkt((AktImpl)null);
+				return;
+			case 9:
+				setImePredmetnogIzvrsitelja((String)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -474,6 +531,16 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 				return dokument != null;
 			case 10:
 				return BROJ_PREDMETA_EDEFAULT == null ? brojPredmeta != null : !BROJ_PREDMETA_EDEFAULT.equals(brojPredmeta);
+			case 5:
+				return zaposleniciInterno != null && !zaposleniciInterno.isEmpty();
+			case 11:
+				return zaposlenikPodnosilacZalbe != null;
+			case 12:
+				return prezaduzenje != null;
+			case 13:
+				return akt != null;
+			case 9:
+				return imePredmetnogIzvrsitelja != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -247,6 +247,8 @@ public class RazgovorImpl extends MetadataImpl implements Razgovor {
 				return getLinkRazgovoraID();
 			case 8:
 				return getPredmet();
+			case 4:
+				return getUserRazgovor();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -268,6 +270,10 @@ public class RazgovorImpl extends MetadataImpl implements Razgovor {
 			case 8:
 				setPredmet((String) newValue);
 				return;
+			case 4:
+				getUserRazgovor().clear();
+				getUserRazgovor().addAll((Collection<? extends UserRazgovorImpl>)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -287,6 +293,9 @@ public class RazgovorImpl extends MetadataImpl implements Razgovor {
 			case 8:
 				setPredmet(PREDMET_EDEFAULT);
 				return;
+			case 4:
+				getUserRazgovor().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -305,6 +314,8 @@ public class RazgovorImpl extends MetadataImpl implements Razgovor {
 			case 8:
 				return PREDMET_EDEFAULT == null ? predmet != null
 						: !PREDMET_EDEFAULT.equals(predmet);
+			case 4:
+				return userRazgovor != null && !userRazgovor.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

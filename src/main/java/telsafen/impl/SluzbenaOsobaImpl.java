@@ -50,6 +50,17 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 		return TelsafenPackage.eINSTANCE.getSluzbenaOsoba();
 	}
 
+	public long getIdSluzbenaOsoba() {
+		return idSluzbenaOsoba;
+	}
+
+	public void setIdSluzbenaOsoba(long newIdSluzbenaOsoba) {
+		long oldIdSluzbenaOsoba = idSluzbenaOsoba;
+		idSluzbenaOsoba = newIdSluzbenaOsoba;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 70, oldIdSluzbenaOsoba, idSluzbenaOsoba));
+	}
+
 	@Override
 	public String getUserRep() {
 		return userRep;
@@ -138,6 +149,8 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 			case 73:
 				if (resolve) return getVrstaSluzbeneOsobe();
 				return basicGetVrstaSluzbeneOsobe();
+			case 70:
+				return getIdSluzbenaOsoba();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -154,6 +167,9 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 				return;
 			case 73:
 				setVrstaSluzbeneOsobe((VrstaSluzbeneOsobeImpl)newValue);
+				return;
+			case 70:
+				setIdSluzbenaOsoba((Long)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -172,6 +188,9 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 			case 73:
 				setVrstaSluzbeneOsobe((VrstaSluzbeneOsobeImpl)null);
 				return;
+			case 70:
+				setIdSluzbenaOsoba(0L);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -186,6 +205,8 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 				return funkcijaSluzbeneOsobe != null;
 			case 73:
 				return vrstaSluzbeneOsobe != null;
+			case 70:
+				return idSluzbenaOsoba != 0L;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -2056,7 +2056,8 @@ public class TelsafenFactoryImpl extends EFactoryImpl implements TelsafenFactory
 	}
 	@Override
 	public PredmetDokumet createPredmetDokumet() {
-		return null;
+		PredmetDokumetImpl predmetDokumet = new PredmetDokumetImpl();
+		return predmetDokumet;
 	}
 
 } //TelsafenFactoryImpl

@@ -3103,7 +3103,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	 * classes here give to their identifier attribute.
 	 */
 	@Override
-	public EAttribute getVrstaOkolnihZvukova_VrstaOkolnihZvukova() {
+	public EAttribute getVrstaOkolnihZvukova_IdVrstaOkolnihZvukova() {
 		return (EAttribute)getVrstaOkolnihZvukova().getEStructuralFeatures().get(0);
 	}
 
@@ -3227,7 +3227,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 
 
 	@Override
-	public EReference getPolicijskoPostupanje_VrstaPostupanja() {
+	public EReference getPolicijskoPostupanje_VrstaPostupanjaImpl() {
 		return (EReference)getPolicijskoPostupanje().getEStructuralFeatures().get(4);
 	}
 
@@ -3256,7 +3256,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 	@Override
-	public EReference getPolicijskoPostupanje_SluzbenaOsoba() {
+	public EReference getPolicijskoPostupanje_Zaposlenici() {
 		return (EReference)getPolicijskoPostupanje().getEStructuralFeatures().get(8);
 	}
 
@@ -3930,7 +3930,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 	@Override
-	public EReference getDjelo_SluzbeneOsobe()
+	public EReference getDjelo_Zaposlenici()
 	{
 		return (EReference)getDjelo().getEStructuralFeatures().get(13);
 	}
@@ -4072,7 +4072,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	 * model shifts both.
 	 */
 	@Override
-	public EReference getSteta_EReference0() {
+	public EReference getSteta_Objekti() {
 		return (EReference)getSteta().getEStructuralFeatures().get(6);
 	}
 
@@ -6784,7 +6784,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 		return (EReference) getPrituzbaGradjana().getEStructuralFeatures().get(4);
 	}
 
-	public EReference getPrituzbaGradjana_SlOsoba() {
+	public EReference getPrituzbaGradjana_ZaposleniciInterno() {
 		return (EReference) getPrituzbaGradjana().getEStructuralFeatures().get(5);
 	}
 
@@ -6808,7 +6808,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 		return (EAttribute) getPrituzbaGradjana().getEStructuralFeatures().get(10);
 	}
 
-	public EReference getPrituzbaGradjana_SluzbenaOsobaKojaPodnosiZalbu() {
+	public EReference getPrituzbaGradjana_ZaposlenikPodnosilacZalbe() {
 		return (EReference) getPrituzbaGradjana().getEStructuralFeatures().get(11);
 	}
 
@@ -6954,7 +6954,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 		return (EReference)getInterniPostupak().getEStructuralFeatures().get(12);
 	}
 
-	public EReference getInterniPostupak_SluzbenikProtivKogaJePodnesenaZalba() {
+	public EReference getInterniPostupak_ZaposlenikProtivKogaJePodnesenaZalba() {
 		return (EReference)getInterniPostupak().getEStructuralFeatures().get(13);
 	}
 
@@ -6974,7 +6974,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	 * check. Indices 1, 2, 6 and 19 are references and the rest are attributes. Casting a
 	 * reference to EAttribute, or the reverse, throws ClassCastException.
 	 */
-	public EReference getZaposlenja_Poduzeće() {
+	public EReference getZaposlenja_Poduzece() {
 		return (EReference)getZaposlenja().getEStructuralFeatures().get(1);
 	}
 
@@ -7192,7 +7192,7 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	/**
 	 * Prezaduzenje places its only reference at index 1, between the two attributes at 0 and 2.
 	 */
-	public EReference getPrezaduzenje_SluzbenaOsobaInterno() {
+	public EReference getPrezaduzenje_ZaposlenikInterno() {
 		return (EReference)getPrezaduzenje().getEStructuralFeatures().get(1);
 	}
 

@@ -1,5 +1,9 @@
 package telsafen.impl;
 
+import telsafen.TelsafenPackage;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.common.notify.Notification;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,12 +17,14 @@ import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 
+import telsafen.User;
+
 /**
  * A JPA entity with no EMF feature handling. Its setters only assign fields and send no
  * notifications.
  */
 @Entity
-public class UserImpl extends MetadataImpl {
+public class UserImpl extends MetadataImpl implements User {
 	
 	 /**
 	  * UserRazgovorImpl.user owns this relation, so a link added only to this list is not written;
@@ -61,16 +67,33 @@ public class UserImpl extends MetadataImpl {
 	}
 
 	public void setZaposlenik(ZaposleniciImpl zaposlenik) {
+		ZaposleniciImpl oldZaposlenik = this.zaposlenik;
 		this.zaposlenik = zaposlenik;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldZaposlenik, this.zaposlenik));
 	}
 
 		
+	public long getIdUser() {
+		return idUser;
+	}
+
+	public void setIdUser(long idUser) {
+		long oldIdUser = this.idUser;
+		this.idUser = idUser;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIdUser, this.idUser));
+	}
+
 	public String getUserName() {
 		return userName;
 	}
 
 	public void setUserName(String userName) {
+		String oldUserName = this.userName;
 		this.userName = userName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUserName, this.userName));
 	}
 
 	public String getPassword() {
@@ -78,7 +101,10 @@ public class UserImpl extends MetadataImpl {
 	}
 
 	public void setPassword(String password) {
+		String oldPassword = this.password;
 		this.password = password;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPassword, this.password));
 	}
 
 	public List<PorukaImpl> getPoruke() {
@@ -183,5 +209,139 @@ public class UserImpl extends MetadataImpl {
 	protected List<SentToImpl> sentTo;
 	
         
+
+	@Override
+	protected EClass eStaticClass() {
+		return TelsafenPackage.eINSTANCE.getUser();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getZaposlenik();
+			case 5:
+				return getIdUser();
+			case 6:
+				return getUserName();
+			case 7:
+				return getPassword();
+			case 8:
+				return getUserRazgovor();
+			case 9:
+				return getPoruke();
+			case 10:
+				return getStanjeCitanja();
+			case 11:
+				return getKomponenteAplikacije();
+			case 12:
+				return getSentCC();
+			case 13:
+				return getSentTo();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setZaposlenik((ZaposleniciImpl)newValue);
+				return;
+			case 5:
+				setIdUser((Long)newValue);
+				return;
+			case 6:
+				setUserName((String)newValue);
+				return;
+			case 7:
+				setPassword((String)newValue);
+				return;
+			case 8:
+				setUserRazgovor((List<UserRazgovorImpl>)newValue);
+				return;
+			case 9:
+				setPoruke((List<PorukaImpl>)newValue);
+				return;
+			case 10:
+				setStanjeCitanja((List<StanjeCitanjaPorukeImpl>)newValue);
+				return;
+			case 11:
+				setKomponenteAplikacije((List<KomponenteAplikacijeImpl>)newValue);
+				return;
+			case 12:
+				setSentCC((List<SentCCImpl>)newValue);
+				return;
+			case 13:
+				setSentTo((List<SentToImpl>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setZaposlenik((ZaposleniciImpl)null);
+				return;
+			case 5:
+				setIdUser(0L);
+				return;
+			case 6:
+				setUserName((String)null);
+				return;
+			case 7:
+				setPassword((String)null);
+				return;
+			case 8:
+				setUserRazgovor(null);
+				return;
+			case 9:
+				setPoruke(null);
+				return;
+			case 10:
+				setStanjeCitanja(null);
+				return;
+			case 11:
+				setKomponenteAplikacije(null);
+				return;
+			case 12:
+				setSentCC(null);
+				return;
+			case 13:
+				setSentTo(null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return zaposlenik != null;
+			case 5:
+				return idUser != 0L;
+			case 6:
+				return userName != null;
+			case 7:
+				return password != null;
+			case 8:
+				return userRazgovor != null && !userRazgovor.isEmpty();
+			case 9:
+				return poruke != null && !poruke.isEmpty();
+			case 10:
+				return stanjeCitanja != null && !stanjeCitanja.isEmpty();
+			case 11:
+				return komponenteAplikacije != null && !komponenteAplikacije.isEmpty();
+			case 12:
+				return sentCC != null && !sentCC.isEmpty();
+			case 13:
+				return sentTo != null && !sentTo.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
 } //UserImpl

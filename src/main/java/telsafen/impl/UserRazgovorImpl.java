@@ -55,6 +55,19 @@ public class UserRazgovorImpl extends EObjectImpl implements UserRazgovor {
 
 	protected static final long ID_USER_RAZGOVOR_EDEFAULT = 0L;
 
+	protected long idUserRazgovor = ID_USER_RAZGOVOR_EDEFAULT;
+
+	public long getIdUserRazgovor() {
+		return idUserRazgovor;
+	}
+
+	public void setIdUserRazgovor(long newIdUserRazgovor) {
+		long oldIdUserRazgovor = idUserRazgovor;
+		idUserRazgovor = newIdUserRazgovor;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIdUserRazgovor, idUserRazgovor));
+	}
+
 	protected static final long ID_USER_EDEFAULT = 0L;
 
 	protected long idUser = ID_USER_EDEFAULT;
@@ -96,6 +109,8 @@ public class UserRazgovorImpl extends EObjectImpl implements UserRazgovor {
 				return getIdUser();
 			case 2:
 				return getIdRazgovor();
+			case 0:
+				return getIdUserRazgovor();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -111,6 +126,9 @@ public class UserRazgovorImpl extends EObjectImpl implements UserRazgovor {
 			case 2:
 				setIdRazgovor((Long)newValue);
 				return;
+			case 0:
+				setIdUserRazgovor((Long)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -124,6 +142,9 @@ public class UserRazgovorImpl extends EObjectImpl implements UserRazgovor {
 			case 2:
 				setIdRazgovor(ID_RAZGOVOR_EDEFAULT);
 				return;
+			case 0:
+				setIdUserRazgovor(0L);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -136,6 +157,8 @@ public class UserRazgovorImpl extends EObjectImpl implements UserRazgovor {
 				return idUser != ID_USER_EDEFAULT;
 			case 2:
 				return idRazgovor != ID_RAZGOVOR_EDEFAULT;
+			case 0:
+				return idUserRazgovor != 0L;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -1,5 +1,10 @@
 package telsafen.impl;
 
+import telsafen.TelsafenPackage;
+import telsafen.Zaposlenici;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.common.notify.Notification;
 import java.util.Date;
 import java.util.List;
 
@@ -20,14 +25,17 @@ import javax.persistence.OneToOne;
  */
 @Entity
 @DiscriminatorValue("ZAPOSLENIK")
-public class ZaposleniciImpl extends OsobaImpl {
+public class ZaposleniciImpl extends OsobaImpl implements Zaposlenici {
 
     public long getIdZaposlenici() {
         return idZaposlenici;
     }
     
     public void setIdZaposlenici(long idZaposlenici) {
+    	long oldIdZaposlenici = this.idZaposlenici;
     	this.idZaposlenici = idZaposlenici;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 39, oldIdZaposlenici, this.idZaposlenici));
     }
 
     public String getSifraZaposlenika() {
@@ -35,7 +43,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
 
     public void setSifraZaposlenika(String sifraZaposlenika) {
+    	String oldSifraZaposlenika = this.sifraZaposlenika;
     	this.sifraZaposlenika = sifraZaposlenika;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 40, oldSifraZaposlenika, this.sifraZaposlenika));
     }
     
     /**
@@ -98,7 +109,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setUloga(UlogeImpl uloga) {
+    	UlogeImpl oldUloga = this.uloga;
     	this.uloga = uloga;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 47, oldUloga, this.uloga));
     }
 
     public VrstaZaposlenikaImpl getVrstaZapolenika() {
@@ -106,7 +120,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setVrstaZapolenika(VrstaZaposlenikaImpl vrstaZapolenika) {
+    	VrstaZaposlenikaImpl oldVrstaZapolenika = this.vrstaZapolenika;
     	this.vrstaZapolenika = vrstaZapolenika;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 48, oldVrstaZapolenika, this.vrstaZapolenika));
     }
 
     public CinImpl getCin() {
@@ -114,7 +131,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setCin(CinImpl cin) {
+    	CinImpl oldCin = this.cin;
     	this.cin = cin;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 49, oldCin, this.cin));
     }
 
     public String getBrojSluzbeneZnacke() {
@@ -122,7 +142,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setBrojSluzbeneZnacke(String brojSluzbeneZnacke) {
+    	String oldBrojSluzbeneZnacke = this.brojSluzbeneZnacke;
     	this.brojSluzbeneZnacke = brojSluzbeneZnacke;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 50, oldBrojSluzbeneZnacke, this.brojSluzbeneZnacke));
     }
 
     public List<ZaposlenjaImpl> getZaposlenja() {
@@ -138,7 +161,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setOrgJedinica(OrgJedinicaImpl orgJedinica) {
+    	OrgJedinicaImpl oldOrgJedinica = this.orgJedinica;
     	this.orgJedinica = orgJedinica;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 52, oldOrgJedinica, this.orgJedinica));
     }
 
     public List<NagradeImpl> getNagrade() {
@@ -170,7 +196,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setUser(UserImpl user) {
+    	UserImpl oldUser = this.user;
     	this.user = user;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 56, oldUser, this.user));
     }
 
     /**
@@ -181,7 +210,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setKorisnikAplikacije(boolean korisnikAplikacije) {
+    	boolean oldKorisnikAplikacije = this.korisnikAplikacije;
     	this.korisnikAplikacije = korisnikAplikacije;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 57, oldKorisnikAplikacije, this.korisnikAplikacije));
     }
 
     public VrstaSmjeneImpl getVrstaSmjene() {
@@ -189,7 +221,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setVrstaSmjene(VrstaSmjeneImpl vrstaSmjene) {
+    	VrstaSmjeneImpl oldVrstaSmjene = this.vrstaSmjene;
     	this.vrstaSmjene = vrstaSmjene;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 58, oldVrstaSmjene, this.vrstaSmjene));
     }
 
     public List<FileImpl> getDokumentiOsobe() {
@@ -205,7 +240,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setPlatniRazred(String platniRazred) {
+    	String oldPlatniRazred = this.platniRazred;
     	this.platniRazred = platniRazred;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 60, oldPlatniRazred, this.platniRazred));
     }
 
     public String getNetoPlata() {
@@ -213,7 +251,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setNetoPlata(String netoPlata) {
+    	String oldNetoPlata = this.netoPlata;
     	this.netoPlata = netoPlata;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 61, oldNetoPlata, this.netoPlata));
     }
 
     public String getBrojPIO() {
@@ -221,7 +262,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setBrojPIO(String brojPIO) {
+    	String oldBrojPIO = this.brojPIO;
     	this.brojPIO = brojPIO;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 62, oldBrojPIO, this.brojPIO));
     }
 
     public String getBrojRadneKnjizice() {
@@ -229,7 +273,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setBrojRadneKnjizice(String brojRadneKnjizice) {
+    	String oldBrojRadneKnjizice = this.brojRadneKnjizice;
     	this.brojRadneKnjizice = brojRadneKnjizice;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 63, oldBrojRadneKnjizice, this.brojRadneKnjizice));
     }
 
     /**
@@ -240,7 +287,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setDatumIzdavanjaRadneKnjizice(Date datumIzdavanjaRadneKnjizice) {
+    	Date oldDatumIzdavanjaRadneKnjizice = this.datumIzdavanjaRadneKnjizice;
     	this.datumIzdavanjaRadneKnjizice = datumIzdavanjaRadneKnjizice;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 64, oldDatumIzdavanjaRadneKnjizice, this.datumIzdavanjaRadneKnjizice));
     }
 
     /**
@@ -251,7 +301,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setAktivan(boolean aktivan) {
+    	boolean oldAktivan = this.aktivan;
     	this.aktivan = aktivan;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 65, oldAktivan, this.aktivan));
     }
 
     public MjestoImpl getMjestoIzdavanjaRadneKnjizice() {
@@ -259,7 +312,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setMjestoIzdavanjaRadneKnjizice(MjestoImpl mjestoIzdavanjaRadneKnjizice) {
+    	MjestoImpl oldMjestoIzdavanjaRadneKnjizice = this.mjestoIzdavanjaRadneKnjizice;
     	this.mjestoIzdavanjaRadneKnjizice = mjestoIzdavanjaRadneKnjizice;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 66, oldMjestoIzdavanjaRadneKnjizice, this.mjestoIzdavanjaRadneKnjizice));
     }
 
     public OsiguranjeImpl getOsiguranje() {
@@ -267,7 +323,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setOsiguranje(OsiguranjeImpl osiguranje) {
+    	OsiguranjeImpl oldOsiguranje = this.osiguranje;
     	this.osiguranje = osiguranje;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 67, oldOsiguranje, this.osiguranje));
     }
 
     public StepenStrucneSpremeImpl getStepenStrucneSpreme() {
@@ -275,7 +334,10 @@ public class ZaposleniciImpl extends OsobaImpl {
     }
     
     public void setStepenStrucneSpreme(StepenStrucneSpremeImpl stepenStrucneSpreme) {
+    	StepenStrucneSpremeImpl oldStepenStrucneSpreme = this.stepenStrucneSpreme;
     	this.stepenStrucneSpreme = stepenStrucneSpreme;
+    	if (eNotificationRequired())
+    		eNotify(new ENotificationImpl(this, Notification.SET, 68, oldStepenStrucneSpreme, this.stepenStrucneSpreme));
     }
 
     public List<OrgJedinicaImpl> getPovjestOrgJedinica() {
@@ -529,4 +591,349 @@ public class ZaposleniciImpl extends OsobaImpl {
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
     @JoinColumn(name="ORG_JEDINICA_ID", unique=true, nullable=true, insertable=true, updatable=true)
     protected List <OrgJedinicaImpl> povjestOrgJedinica ;
+
+	@Override
+	protected EClass eStaticClass() {
+		return TelsafenPackage.eINSTANCE.getZaposlenici();
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 39:
+				return getIdZaposlenici();
+			case 40:
+				return getSifraZaposlenika();
+			case 41:
+				return getAdresaZaposlenog();
+			case 42:
+				return getBankovniRacuni();
+			case 43:
+				return getKontaktZaposlenika();
+			case 44:
+				return getSkolovanja();
+			case 45:
+				return getOdsustva();
+			case 46:
+				return getUzdrzavaneOsobe();
+			case 47:
+				return getUloga();
+			case 48:
+				return getVrstaZapolenika();
+			case 49:
+				return getCin();
+			case 50:
+				return getBrojSluzbeneZnacke();
+			case 51:
+				return getZaposlenja();
+			case 52:
+				return getOrgJedinica();
+			case 53:
+				return getNagrade();
+			case 54:
+				return getKazne();
+			case 55:
+				return getGodisnjaOcjena();
+			case 56:
+				return getUser();
+			case 57:
+				return isKorisnikAplikacije();
+			case 58:
+				return getVrstaSmjene();
+			case 59:
+				return getDokumentiOsobe();
+			case 60:
+				return getPlatniRazred();
+			case 61:
+				return getNetoPlata();
+			case 62:
+				return getBrojPIO();
+			case 63:
+				return getBrojRadneKnjizice();
+			case 64:
+				return getDatumIzdavanjaRadneKnjizice();
+			case 65:
+				return isAktivan();
+			case 66:
+				return getMjestoIzdavanjaRadneKnjizice();
+			case 67:
+				return getOsiguranje();
+			case 68:
+				return getStepenStrucneSpreme();
+			case 69:
+				return getPovjestOrgJedinica();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 39:
+				setIdZaposlenici((Long)newValue);
+				return;
+			case 40:
+				setSifraZaposlenika((String)newValue);
+				return;
+			case 41:
+				setAdresaZaposlenog((List<AdresaImpl>)newValue);
+				return;
+			case 42:
+				setBankovniRacuni((List<BankovniRacunImpl>)newValue);
+				return;
+			case 43:
+				setKontaktZaposlenika((List<KontaktZaposlenikaImpl>)newValue);
+				return;
+			case 44:
+				setSkolovanja((List<SkolovanjaImpl>)newValue);
+				return;
+			case 45:
+				setOdsustva((List<OdsustvaImpl>)newValue);
+				return;
+			case 46:
+				setUzdrzavaneOsobe((List<OsobaImpl>)newValue);
+				return;
+			case 47:
+				setUloga((UlogeImpl)newValue);
+				return;
+			case 48:
+				setVrstaZapolenika((VrstaZaposlenikaImpl)newValue);
+				return;
+			case 49:
+				setCin((CinImpl)newValue);
+				return;
+			case 50:
+				setBrojSluzbeneZnacke((String)newValue);
+				return;
+			case 51:
+				setZaposlenja((List<ZaposlenjaImpl>)newValue);
+				return;
+			case 52:
+				setOrgJedinica((OrgJedinicaImpl)newValue);
+				return;
+			case 53:
+				setNagrade((List<NagradeImpl>)newValue);
+				return;
+			case 54:
+				setKazne((List<KazneImpl>)newValue);
+				return;
+			case 55:
+				setGodisnjaOcjena((List<GodisnjaOcjenaImpl>)newValue);
+				return;
+			case 56:
+				setUser((UserImpl)newValue);
+				return;
+			case 57:
+				setKorisnikAplikacije((Boolean)newValue);
+				return;
+			case 58:
+				setVrstaSmjene((VrstaSmjeneImpl)newValue);
+				return;
+			case 59:
+				setDokumentiOsobe((List<FileImpl>)newValue);
+				return;
+			case 60:
+				setPlatniRazred((String)newValue);
+				return;
+			case 61:
+				setNetoPlata((String)newValue);
+				return;
+			case 62:
+				setBrojPIO((String)newValue);
+				return;
+			case 63:
+				setBrojRadneKnjizice((String)newValue);
+				return;
+			case 64:
+				setDatumIzdavanjaRadneKnjizice((Date)newValue);
+				return;
+			case 65:
+				setAktivan((Boolean)newValue);
+				return;
+			case 66:
+				setMjestoIzdavanjaRadneKnjizice((MjestoImpl)newValue);
+				return;
+			case 67:
+				setOsiguranje((OsiguranjeImpl)newValue);
+				return;
+			case 68:
+				setStepenStrucneSpreme((StepenStrucneSpremeImpl)newValue);
+				return;
+			case 69:
+				setPovjestOrgJedinica((List<OrgJedinicaImpl>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 39:
+				setIdZaposlenici(0L);
+				return;
+			case 40:
+				setSifraZaposlenika((String)null);
+				return;
+			case 41:
+				setAdresaZaposlenog(null);
+				return;
+			case 42:
+				setBankovniRacuni(null);
+				return;
+			case 43:
+				setKontaktZaposlenika(null);
+				return;
+			case 44:
+				setSkolovanja(null);
+				return;
+			case 45:
+				setOdsustva(null);
+				return;
+			case 46:
+				setUzdrzavaneOsobe(null);
+				return;
+			case 47:
+				setUloga((UlogeImpl)null);
+				return;
+			case 48:
+				setVrstaZapolenika((VrstaZaposlenikaImpl)null);
+				return;
+			case 49:
+				setCin((CinImpl)null);
+				return;
+			case 50:
+				setBrojSluzbeneZnacke((String)null);
+				return;
+			case 51:
+				setZaposlenja(null);
+				return;
+			case 52:
+				setOrgJedinica((OrgJedinicaImpl)null);
+				return;
+			case 53:
+				setNagrade(null);
+				return;
+			case 54:
+				setKazne(null);
+				return;
+			case 55:
+				setGodisnjaOcjena(null);
+				return;
+			case 56:
+				setUser((UserImpl)null);
+				return;
+			case 57:
+				setKorisnikAplikacije(false);
+				return;
+			case 58:
+				setVrstaSmjene((VrstaSmjeneImpl)null);
+				return;
+			case 59:
+				setDokumentiOsobe(null);
+				return;
+			case 60:
+				setPlatniRazred((String)null);
+				return;
+			case 61:
+				setNetoPlata((String)null);
+				return;
+			case 62:
+				setBrojPIO((String)null);
+				return;
+			case 63:
+				setBrojRadneKnjizice((String)null);
+				return;
+			case 64:
+				setDatumIzdavanjaRadneKnjizice((Date)null);
+				return;
+			case 65:
+				setAktivan(false);
+				return;
+			case 66:
+				setMjestoIzdavanjaRadneKnjizice((MjestoImpl)null);
+				return;
+			case 67:
+				setOsiguranje((OsiguranjeImpl)null);
+				return;
+			case 68:
+				setStepenStrucneSpreme((StepenStrucneSpremeImpl)null);
+				return;
+			case 69:
+				setPovjestOrgJedinica(null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 39:
+				return idZaposlenici != 0L;
+			case 40:
+				return sifraZaposlenika != null;
+			case 41:
+				return adresaZaposlenog != null && !adresaZaposlenog.isEmpty();
+			case 42:
+				return bankovniRacuni != null && !bankovniRacuni.isEmpty();
+			case 43:
+				return kontaktZaposlenika != null && !kontaktZaposlenika.isEmpty();
+			case 44:
+				return skolovanja != null && !skolovanja.isEmpty();
+			case 45:
+				return odsustva != null && !odsustva.isEmpty();
+			case 46:
+				return uzdrzavaneOsobe != null && !uzdrzavaneOsobe.isEmpty();
+			case 47:
+				return uloga != null;
+			case 48:
+				return vrstaZapolenika != null;
+			case 49:
+				return cin != null;
+			case 50:
+				return brojSluzbeneZnacke != null;
+			case 51:
+				return zaposlenja != null && !zaposlenja.isEmpty();
+			case 52:
+				return orgJedinica != null;
+			case 53:
+				return nagrade != null && !nagrade.isEmpty();
+			case 54:
+				return kazne != null && !kazne.isEmpty();
+			case 55:
+				return godisnjaOcjena != null && !godisnjaOcjena.isEmpty();
+			case 56:
+				return user != null;
+			case 57:
+				return korisnikAplikacije != false;
+			case 58:
+				return vrstaSmjene != null;
+			case 59:
+				return dokumentiOsobe != null && !dokumentiOsobe.isEmpty();
+			case 60:
+				return platniRazred != null;
+			case 61:
+				return netoPlata != null;
+			case 62:
+				return brojPIO != null;
+			case 63:
+				return brojRadneKnjizice != null;
+			case 64:
+				return datumIzdavanjaRadneKnjizice != null;
+			case 65:
+				return aktivan != false;
+			case 66:
+				return mjestoIzdavanjaRadneKnjizice != null;
+			case 67:
+				return osiguranje != null;
+			case 68:
+				return stepenStrucneSpreme != null;
+			case 69:
+				return povjestOrgJedinica != null && !povjestOrgJedinica.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
 }
