@@ -268,7 +268,7 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 	}
 
 	// Feature IDs: 9 ID, 10 napomena, 11 djelo, 12 realizacija, 13 sudionikOsteceni,
-	// 14 sudionikIzvrsitelj, 16 orgJedinica
+	// 14 sudionikIzvrsitelj, 15 zaposlenici, 16 orgJedinica
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 9:

@@ -259,9 +259,8 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 	protected NazivPovredeSluzbeneDuznostiImpl nazivPovredeSluzbeneDuznosti;
 
 	/**
-	 * This link has no EMF feature ID. It cannot be reached through eGet, eSet, eUnset or eIsSet,
-	 * its setter sends no notification, and toString leaves it out. The unique join column means
-	 * one employee row can be referenced by at most one internal procedure.
+	 * Feature ID 13; toString leaves it out. The unique join column means one employee row can be
+	 * referenced by at most one internal procedure.
 	 */
 	@OneToOne(fetch = FetchType.LAZY, cascade = { CascadeType.MERGE, CascadeType.REFRESH,
 			CascadeType.PERSIST })
@@ -285,7 +284,7 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 	}
 
 	/**
-	 * The feature IDs 0 to 12 used in this class are positions within the EClass returned here.
+	 * The feature IDs 0 to 13 used in this class are positions within the EClass returned here.
 	 * The setter notifications and the switches in eGet, eSet, eUnset and eIsSet must all use the
 	 * same numbers. Reordering the model's features without updating every one of them would send
 	 * values to the wrong field.
@@ -523,7 +522,7 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs outside 0 to 12, including features the superclass handles, fall through to super
+		// IDs outside 0 to 13, including features the superclass handles, fall through to super
 		// after the switch.
 		switch (featureID) {
 			case 0:

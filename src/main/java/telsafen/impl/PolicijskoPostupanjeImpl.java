@@ -113,7 +113,7 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 	@JoinColumn(name = "SUDIONIK_ID", unique = true, nullable = true, insertable = true, updatable = true)
 	protected List<SudionikImpl> sudionici;
 	
-	// Persisted only; not exposed through the reflective feature methods.
+	// Feature ID 8.
 	@OneToMany(cascade = {
 			CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
 		@JoinColumn(name = "ZAPOSLENICI_ID", unique = true, nullable = true, insertable = true, updatable = true)
@@ -367,8 +367,7 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 	}
 	
 	/**
-	 * Same lazy creation as getSudionici. This list is only reachable through this getter, and the
-	 * reflective methods never see it.
+	 * Same lazy creation as getSudionici; the reflective methods reach it as feature 8.
 	 */
 	public List<ZaposleniciImpl> getZaposlenici() {
 		if (zaposlenici == null) {

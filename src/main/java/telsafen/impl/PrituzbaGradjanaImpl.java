@@ -25,7 +25,7 @@ import telsafen.PrituzbaGradjana;
 
 /**
  * Persisted by JPA and observed through EMF at once. The reflective switches below handle feature
- * IDs 0-4, 6-8 and 10, and any other ID goes to the superclass. Each setter's notification ID must
+ * IDs 0 to 13, and any other ID goes to the superclass. Each setter's notification ID must
  * therefore stay equal to its case number.
  */
 @Entity

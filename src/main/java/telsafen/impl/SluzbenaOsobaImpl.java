@@ -70,7 +70,7 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 	public void setUserRep(String newUserRep) {
 		String oldUserRep = userRep;
 		userRep = newUserRep;
-		// Feature ids 71–73 belong to this class. The reflective switches below hand every other
+		// Feature ids 70–73 belong to this class. The reflective switches below hand every other
 		// id to ZaposleniciImpl, so these numbers must not overlap the inherited ones.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 71, oldUserRep, userRep));
@@ -135,7 +135,7 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 			eNotify(new ENotificationImpl(this, Notification.SET, 73, oldVrstaSluzbeneOsobe, vrstaSluzbeneOsobe));
 	}
 
-	// Feature IDs: 71 user representation, 72 function, 73 official type
+	// Feature IDs: 70 id, 71 user representation, 72 function, 73 official type
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
