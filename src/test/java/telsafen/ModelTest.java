@@ -11,7 +11,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.ENamedElement;
@@ -136,5 +137,46 @@ class ModelTest {
 			}
 		}
 		assertEquals(Collections.emptyList(), wrong, wrong.size() + " features");
+	}
+
+	@Test
+	void everySetterTellsTheAdaptersWhatChanged() {
+		List<String> wrong = new ArrayList<String>();
+		for (EClass c : classes()) {
+			if (c.isAbstract()) continue;
+			for (EStructuralFeature f : c.getEAllStructuralFeatures()) {
+				if (f.isMany()) continue;
+				EObject o = FACTORY.create(c);
+				List<Notification> told = new ArrayList<Notification>();
+				o.eAdapters().add(new AdapterImpl() {
+					@Override
+					public void notifyChanged(Notification msg) {
+						told.add(msg);
+					}
+				});
+				Object before = o.eGet(f);
+				Object value = sample(f);
+				o.eSet(f, value);
+				Notification last = told.isEmpty() ? null : told.get(told.size() - 1);
+				if (last == null || last.getFeature() != f || !value.equals(last.getNewValue())
+						|| !java.util.Objects.equals(before, last.getOldValue())) {
+					wrong.add(describe(c, f) + (last == null ? " not told"
+							: " told " + last.getFeature() + " " + last.getOldValue() + " -> " + last.getNewValue()));
+				}
+			}
+		}
+		assertEquals(Collections.emptyList(), wrong, wrong.size() + " features");
+	}
+
+	@Test
+	void anOrgJedinicaMovesBetweenTheListsOfItsOrganizacija() {
+		OrgJedinica jedinica = FACTORY.createOrgJedinica();
+		Organizacija first = FACTORY.createOrganizacija();
+		Organizacija second = FACTORY.createOrganizacija();
+		jedinica.setOrganizacija((telsafen.impl.OrganizacijaImpl) first);
+		assertEquals(Collections.singletonList(jedinica), first.getOrgJedinica());
+		jedinica.setOrganizacija((telsafen.impl.OrganizacijaImpl) second);
+		assertEquals(Collections.emptyList(), first.getOrgJedinica());
+		assertEquals(Collections.singletonList(jedinica), second.getOrgJedinica());
 	}
 }

@@ -156,7 +156,10 @@ public class AktivnostImpl extends EObjectImpl implements Aktivnost {
 	 * @generated NOT
 	 */
 	public void setPolicijskoPotupanje(PolicijskoPostupanjeImpl newPolicijskoPotupanje) {
+		PolicijskoPostupanjeImpl oldPolicijskoPotupanje = this.policijskoPotupanje;
 		this.policijskoPotupanje = newPolicijskoPotupanje;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPolicijskoPotupanje, this.policijskoPotupanje));
 	}
 	/**
 	 * <!-- begin-user-doc -->

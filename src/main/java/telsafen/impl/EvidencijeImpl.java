@@ -95,7 +95,10 @@ public class EvidencijeImpl extends ZapisImpl implements Evidencije {
      * @generated NOT
      */
     public void setDogadjaj(DogadjajImpl dogadjaj) {
+        DogadjajImpl oldDogadjaj = this.dogadjaj;
         this.dogadjaj = dogadjaj;
+        if (eNotificationRequired())
+        	eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDogadjaj, this.dogadjaj));
     }
 
     /**

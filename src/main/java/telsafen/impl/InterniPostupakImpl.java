@@ -276,11 +276,13 @@ public class InterniPostupakImpl extends EObjectImpl implements InterniPostupak 
 	}
 
 	/**
-	 * This is a plain assignment with no EMF notification, so listeners never see changes to this
-	 * link.
+	 * Notifies under feature ID 13.
 	 */
 	public void setZaposlenikProtivKogaJePodnesenaZalba(ZaposleniciImpl zaposlenikProtivKogaJePodnesenaZalba) {
+		ZaposleniciImpl oldZaposlenikProtivKogaJePodnesenaZalba = this.zaposlenikProtivKogaJePodnesenaZalba;
 		this.zaposlenikProtivKogaJePodnesenaZalba = zaposlenikProtivKogaJePodnesenaZalba;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldZaposlenikProtivKogaJePodnesenaZalba, this.zaposlenikProtivKogaJePodnesenaZalba));
 	}
 
 	/**

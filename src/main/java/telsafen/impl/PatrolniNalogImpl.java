@@ -711,7 +711,10 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 
 	@Override
 	public void setReonSektor(SektorImpl reon) {
+		SektorImpl oldReonSektor = this.reonSektor;
 		this.reonSektor = reon;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldReonSektor, this.reonSektor));
 	}
 
 	@Override

@@ -79,7 +79,10 @@ public class PrezaduzenjeImpl extends EObjectImpl implements Prezaduzenje {
 	}
 
 	public void setZaposlenikInterno(ZaposleniciImpl zaposlenikInterno) {
+		ZaposleniciImpl oldZaposlenikInterno = this.zaposlenikInterno;
 		this.zaposlenikInterno = zaposlenikInterno;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldZaposlenikInterno, this.zaposlenikInterno));
 	}
 
 	/**

@@ -90,7 +90,10 @@ public class PrilogImpl extends EObjectImpl implements Prilog {
 	}
 	
 	public void setAkt(AktImpl value) {
+		AktImpl oldAkt = this.akt;
 		this.akt = value;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAkt, this.akt));
 	}
 	
 	public DokumentImpl getDokument() {
@@ -98,7 +101,10 @@ public class PrilogImpl extends EObjectImpl implements Prilog {
 	}
 
 	public void setDokument(DokumentImpl dokument) {
+		DokumentImpl oldDokument = this.dokument;
 		this.dokument = dokument;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDokument, this.dokument));
 	}
 
 	public FileImpl getFajlovi() {
@@ -106,7 +112,10 @@ public class PrilogImpl extends EObjectImpl implements Prilog {
 	}
 
 	public void setFajlovi(FileImpl fajlovi) {
+		FileImpl oldFajlovi = this.fajlovi;
 		this.fajlovi = fajlovi;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFajlovi, this.fajlovi));
 	}
 
 	@Override

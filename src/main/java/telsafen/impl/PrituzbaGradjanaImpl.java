@@ -99,11 +99,13 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 	}
 
 	/**
-	 * Plain assignment: unlike the EMF setters below, this sends no notification, and akt is not
-	 * reachable through eGet or eSet.
+	 * Notifies under feature ID 13, like the EMF setters below.
 	 */
 	public void setAkt(AktImpl akt) {
+		AktImpl oldAkt = this.akt;
 		this.akt = akt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAkt, this.akt));
 	}
 
 	/**
@@ -126,10 +128,13 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 	}
 
 	/**
-	 * Like setAkt, this sends no notification and the field is outside the reflective switches.
+	 * Like setAkt, this notifies, here under feature ID 12.
 	 */
 	public void setPrezaduzenje(PrezaduzenjeImpl prezaduzenje) {
+		PrezaduzenjeImpl oldPrezaduzenje = this.prezaduzenje;
 		this.prezaduzenje = prezaduzenje;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPrezaduzenje, this.prezaduzenje));
 	}
 
 	protected static final String BROJ_PREDMETA_EDEFAULT = null;
@@ -153,7 +158,10 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 	}
 
 	public void setZaposlenikPodnosilacZalbe(ZaposleniciImpl zaposlenikPodnosilacZalbe) {
+		ZaposleniciImpl oldZaposlenikPodnosilacZalbe = this.zaposlenikPodnosilacZalbe;
 		this.zaposlenikPodnosilacZalbe = zaposlenikPodnosilacZalbe;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldZaposlenikPodnosilacZalbe, this.zaposlenikPodnosilacZalbe));
 	}
 
 	@Override

@@ -20,8 +20,8 @@ import javax.persistence.OneToOne;
 import telsafen.User;
 
 /**
- * A JPA entity with no EMF feature handling. Its setters only assign fields and send no
- * notifications.
+ * A JPA entity that is also the abstract model class User: its single-valued setters notify, and
+ * the reflective methods serve feature IDs 4 to 13.
  */
 @Entity
 public class UserImpl extends MetadataImpl implements User {
