@@ -1,9 +1,9 @@
 package telsafen.impl;
 
-import java.util.Collection;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;

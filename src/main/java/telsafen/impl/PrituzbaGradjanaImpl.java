@@ -1,8 +1,8 @@
 package telsafen.impl;
 
-import java.util.Collection;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collection;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;

@@ -1,20 +1,21 @@
 package telsafen.impl;
 
+import java.io.IOException;
+import java.net.URL;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 import telsafen.TelsafenFactory;
 import telsafen.TelsafenPackage;
-import java.io.IOException;
-import java.net.URL;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
-import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 /**
  * Metamodel package whose classes and features are read from the loaded model, not built in code.
@@ -1847,7 +1848,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_Prekrsaj() {
 		// The cast is checked only at run time. Index 1 must hold a reference; if the model places
 		// an attribute there, this throws ClassCastException instead of returning the wrong kind
@@ -1856,26 +1856,21 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_PrekrsajniPostupak() {
 		return (EReference)getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka().getEStructuralFeatures().get(2);
 	}
 
 
-	
 	public EReference getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_Djelo() {
 		return (EReference)getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka().getEStructuralFeatures().get(3);
 	}
 
 
-	
 	public EAttribute getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka_IDEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupak() {
 		return (EAttribute)getEvidencijaoZahtjevimaZaPokretanjePrekrsajnihPostupaka().getEStructuralFeatures().get(4);
 	}
 
 
-
-	
 	public EClass getEvidencijaoProvjeriIdentiteta() {
 		// This check is not synchronized. Concurrent first calls may each do the registry lookup
 		// and each write the field.
@@ -1891,7 +1886,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaoProvjeriIdentiteta_ProvjeraIdentiteta() {
 		// Index 0 is the first feature declared on this class itself. getEStructuralFeatures holds
 		// only the class's own features, not inherited ones, so adding a supertype does not shift
@@ -1900,14 +1894,11 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getEvidencijaoProvjeriIdentiteta_IDEvidencijaoProvjeriIdentiteta() {
 		return (EAttribute)getEvidencijaoProvjeriIdentiteta().getEStructuralFeatures().get(1);
 	}
 
 
-
-	
 	public EClass getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet() {
 		if (evidencijaoLicimaKojimaJeUtvrdivanIdentitetEClass == null) {
 			evidencijaoLicimaKojimaJeUtvrdivanIdentitetEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(33);
@@ -1916,20 +1907,16 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet_UtvrdjivanjeIdentiteta() {
 		return (EReference)getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet_IDEvidencijaoLicimaKojimaJeUtvrdivanIdentitet() {
 		return (EAttribute)getEvidencijaoLicimaKojimaJeUtvrdivanIdentitet().getEStructuralFeatures().get(1);
 	}
 
 
-
-	
 	public EClass getEvidencijaOOruzanimListovima() {
 		if (evidencijaOOruzanimListovimaEClass == null) {
 			evidencijaOOruzanimListovimaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(34);
@@ -1938,26 +1925,21 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaOOruzanimListovima_OruzaniList() {
 		return (EReference)getEvidencijaOOruzanimListovima().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getEvidencijaOOruzanimListovima_IDEvidencijaOruzanihListova() {
 		return (EAttribute)getEvidencijaOOruzanimListovima().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EAttribute getEvidencijaOOruzanimListovima_Primjedba() {
 		return (EAttribute)getEvidencijaOOruzanimListovima().getEStructuralFeatures().get(2);
 	}
 
 
-
-	
 	public EClass getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu() {
 		if (evidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjeluEClass == null) {
 			evidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjeluEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(35);
@@ -1966,20 +1948,16 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu_PodneseniIzvjestajiOPocinjenomKrivicnomDjelu() {
 		return (EReference)getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu_IDEvidencijaPodnesenihIzvještajaoPocinjenomKrivicnomDjelu() {
 		return (EAttribute)getEvidencijaPodnesenihIzvjestajaoPocinjenomKrivicnomDjelu().getEStructuralFeatures().get(1);
 	}
 
 
-
-	
 	public EClass getEvidencijaPodnesenihZahtjevaZaNabavuOruzja() {
 		if (evidencijaPodnesenihZahtjevaZaNabavuOruzjaEClass == null) {
 			evidencijaPodnesenihZahtjevaZaNabavuOruzjaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(36);
@@ -1988,7 +1966,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getEvidencijaPodnesenihZahtjevaZaNabavuOruzja_IDEvidencijaPodnesenihZahtjevaZaNabavuOruzja() {
 		// Here the identifier attribute is at index 0 and the reference at index 1. The
 		// neighbouring record classes use the reverse order, with the reference first, so the
@@ -1997,20 +1974,16 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaPodnesenihZahtjevaZaNabavuOruzja_ZahtjevZaNabavkuOruzja() {
 		return (EReference)getEvidencijaPodnesenihZahtjevaZaNabavuOruzja().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EAttribute getEvidencijaPodnesenihZahtjevaZaNabavuOruzja_Primjedba() {
 		return (EAttribute)getEvidencijaPodnesenihZahtjevaZaNabavuOruzja().getEStructuralFeatures().get(2);
 	}
 
 
-
-	
 	public EClass getEvidencijaNapadaNaPolicijskeSluzbenike() {
 		if (evidencijaNapadaNaPolicijskeSluzbenikeEClass == null) {
 			evidencijaNapadaNaPolicijskeSluzbenikeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(37);
@@ -2019,26 +1992,21 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getEvidencijaNapadaNaPolicijskeSluzbenike_NapadnaPolicijskeSluzbenike() {
 		return (EReference)getEvidencijaNapadaNaPolicijskeSluzbenike().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getEvidencijaNapadaNaPolicijskeSluzbenike_IDEvidencijaNapadaNaPolicijskeSluzbenike() {
 		return (EAttribute)getEvidencijaNapadaNaPolicijskeSluzbenike().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EAttribute getEvidencijaNapadaNaPolicijskeSluzbenike_Napomena() {
 		return (EAttribute)getEvidencijaNapadaNaPolicijskeSluzbenike().getEStructuralFeatures().get(2);
 	}
 
 
-
-	
 	public EClass getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi() {
 		if (pronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebiEClass == null) {
 			pronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebiEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(38);
@@ -2047,20 +2015,16 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EReference getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi_PronalazenjeOsoba() {
 		return (EReference)getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi_IDPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi() {
 		return (EAttribute)getPronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebi().getEStructuralFeatures().get(1);
 	}
 
 
-
-	
 	public EClass getVrstaSudionika() {
 		if (vrstaSudionikaEClass == null) {
 			vrstaSudionikaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(39);
@@ -2069,44 +2033,36 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getVrstaSudionika_IDVrstaSudionika() {
 		return (EAttribute)getVrstaSudionika().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getVrstaSudionika_Naziv() {
 		return (EAttribute)getVrstaSudionika().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EAttribute getVrstaSudionika_Opis() {
 		return (EAttribute)getVrstaSudionika().getEStructuralFeatures().get(2);
 	}
 
 
-	
 	public EAttribute getVrstaSudionika_OsobaPoznata() {
 		return (EAttribute)getVrstaSudionika().getEStructuralFeatures().get(3);
 	}
 
 
-	
 	public EAttribute getVrstaSudionika_PovratnikUVrsenjuKrivicnogDjela() {
 		return (EAttribute)getVrstaSudionika().getEStructuralFeatures().get(4);
 	}
 
 
-	
 	public EAttribute getVrstaSudionika_LicePredatoTuziocu() {
 		return (EAttribute)getVrstaSudionika().getEStructuralFeatures().get(5);
 	}
 
 
-
-	
 	public EClass getEvidencije() {
 		if (evidencijeEClass == null) {
 			// Classifier indexes 32 to 47 are used in consecutive order across these getters. A
@@ -2118,38 +2074,31 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getEvidencije_IDEvidencije() {
 		return (EAttribute)getEvidencije().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EReference getEvidencije_IzvorDokumenta() {
 		return (EReference)getEvidencije().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EReference getEvidencije_VrstaUlazaEvidencije() {
 		return (EReference)getEvidencije().getEStructuralFeatures().get(2);
 	}
 
 
-	
 	public EReference getEvidencije_StatusZapisa() {
 		return (EReference)getEvidencije().getEStructuralFeatures().get(3);
 	}
 
 
-	
 	public EReference getEvidencije_Dogadjaj() {
 		return (EReference)getEvidencije().getEStructuralFeatures().get(4);
 	}
 
 
-
-	
 	public EClass getDogadjaj() {
 		if (dogadjajEClass == null) {
 			// This class has 25 own features, at indexes 0 to 24, mixing attributes and
@@ -2161,151 +2110,126 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getDogadjaj_IdDogadjaja() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getDogadjaj_RedniBrojDogadjaja() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EReference getDogadjaj_Evidencije() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(2);
 	}
 
 
-	
 	public EReference getDogadjaj_Djela() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(3);
 	}
 
 
-	
 	public EAttribute getDogadjaj_DatumDogadjaja() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(4);
 	}
 
 
-	
 	public EReference getDogadjaj_Adresa() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(5);
 	}
 
 
-	
 	public EReference getDogadjaj_PolicijskiSluzbenici() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(6);
 	}
 
 
-	
 	public EAttribute getDogadjaj_VrijemeDogadjaja() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(7);
 	}
 
 
-	
 	public EReference getDogadjaj_ZakonskaKvalifikacija() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(8);
 	}
 
 
-	
 	public EReference getDogadjaj_VrstaDogadjaja() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(9);
 	}
 
 
-	
 	public EReference getDogadjaj_Stanje() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(10);
 	}
 
 
-	
 	public EAttribute getDogadjaj_PotvrdjenNalogrijave() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(11);
 	}
 
 
-	
 	public EAttribute getDogadjaj_SadrzajPrijave() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(12);
 	}
 
 
-	
 	public EReference getDogadjaj_Prijava() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(13);
 	}
 
 
-	
 	public EAttribute getDogadjaj_DatumSaznanja() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(14);
 	}
 
 
-	
 	public EAttribute getDogadjaj_VrijemeSaznanja() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(15);
 	}
 
 
-	
 	public EAttribute getDogadjaj_NaknadneUvidjajneRadnje() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(16);
 	}
 
 
-	
 	public EAttribute getDogadjaj_Ostalo() {
 		return (EAttribute)getDogadjaj().getEStructuralFeatures().get(17);
 	}
 
 
-	
 	public EReference getDogadjaj_SaobracajnaNezgoda() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(18);
 	}
 
 
-	
 	public EReference getDogadjaj_Dokumenti() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(19);
 	}
 
 
-	
 	public EReference getDogadjaj_Akti() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(20);
 	}
 
 
-	
 	public EReference getDogadjaj_Folderi() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(21);
 	}
 
 
-	
 	public EReference getDogadjaj_Taskovi() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(22);
 	}
 
 
-	
 	public EReference getDogadjaj_Poruke() {
 		return (EReference)getDogadjaj().getEStructuralFeatures().get(23);
 	}
 
 
-	
 	public EReference getDogadjaj_EksterniDMS() {
 		// Index 24 is the highest feature index read for this class. A feature appended to the
 		// class in the model gets index 25 and has no getter until one is added.
@@ -2313,8 +2237,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-
-	
 	public EClass getVrstaUlazaUEvidenciju() {
 		if (vrstaUlazaUEvidencijuEClass == null) {
 			vrstaUlazaUEvidencijuEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(42);
@@ -2323,26 +2245,21 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getVrstaUlazaUEvidenciju_IdVUEvidenciju() {
 		return (EAttribute)getVrstaUlazaUEvidenciju().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getVrstaUlazaUEvidenciju_Naziv() {
 		return (EAttribute)getVrstaUlazaUEvidenciju().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EAttribute getVrstaUlazaUEvidenciju_Opis() {
 		return (EAttribute)getVrstaUlazaUEvidenciju().getEStructuralFeatures().get(2);
 	}
 
 
-
-	
 	public EClass getOruzje() {
 		if (oruzjeEClass == null) {
 			oruzjeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(43);
@@ -2351,62 +2268,51 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getOruzje_IDOruzje() {
 		return (EAttribute)getOruzje().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getOruzje_FabrickiBroj() {
 		return (EAttribute)getOruzje().getEStructuralFeatures().get(1);
 	}
 
 
-	
 	public EAttribute getOruzje_RegBrojOruzja() {
 		return (EAttribute)getOruzje().getEStructuralFeatures().get(2);
 	}
 
 
-	
 	public EReference getOruzje_VrstaOruzja() {
 		return (EReference)getOruzje().getEStructuralFeatures().get(3);
 	}
 
 
-	
 	public EReference getOruzje_ModelOruzja() {
 		return (EReference)getOruzje().getEStructuralFeatures().get(4);
 	}
 
 
-	
 	public EReference getOruzje_TipOruzja() {
 		return (EReference)getOruzje().getEStructuralFeatures().get(5);
 	}
 
 
-	
 	public EReference getOruzje_KalibarOruzja() {
 		return (EReference)getOruzje().getEStructuralFeatures().get(6);
 	}
 
 
-	
 	public EReference getOruzje_StatusOruzja() {
 		return (EReference)getOruzje().getEStructuralFeatures().get(7);
 	}
 
 
-	
 	public EReference getOruzje_MarkaOruzja() {
 		return (EReference)getOruzje().getEStructuralFeatures().get(8);
 	}
 
 
-
-	
 	public EClass getVrstaOruzja() {
 		if (vrstaOruzjaEClass == null) {
 			vrstaOruzjaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(44);
@@ -2415,20 +2321,16 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getVrstaOruzja_IDVrstaOruzja() {
 		return (EAttribute)getVrstaOruzja().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getVrstaOruzja_Naziv() {
 		return (EAttribute)getVrstaOruzja().getEStructuralFeatures().get(1);
 	}
 
 
-
-	
 	public EClass getModelOruzja() {
 		if (modelOruzjaEClass == null) {
 			modelOruzjaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(45);
@@ -2437,20 +2339,16 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getModelOruzja_IDMOdelOruzja() {
 		return (EAttribute)getModelOruzja().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getModelOruzja_Naziv() {
 		return (EAttribute)getModelOruzja().getEStructuralFeatures().get(1);
 	}
 
 
-
-	
 	public EClass getKalibarOruzja() {
 		if (kalibarOruzjaEClass == null) {
 			kalibarOruzjaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(46);
@@ -2459,20 +2357,16 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getKalibarOruzja_IDKalibarOruzja() {
 		return (EAttribute)getKalibarOruzja().getEStructuralFeatures().get(0);
 	}
 
 
-	
 	public EAttribute getKalibarOruzja_Naziv() {
 		return (EAttribute)getKalibarOruzja().getEStructuralFeatures().get(1);
 	}
 
 
-
-	
 	public EClass getTipOruzja() {
 		if (tipOruzjaEClass == null) {
 			tipOruzjaEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://telsafen/1.0").getEClassifiers().get(47);
@@ -2481,12 +2375,9 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-	
 	public EAttribute getTipOruzja_IDTipOruzja() {
 		return (EAttribute)getTipOruzja().getEStructuralFeatures().get(0);
 	}
-
-
 
 
 	/**
@@ -2524,7 +2415,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	public EAttribute getSluzbenaOsoba_IdSluzbenaOsoba() {
 		return (EAttribute)getSluzbenaOsoba().getEStructuralFeatures().get(0);
 	}
-
 
 
 	public EAttribute getSluzbenaOsoba_UserRep() {
@@ -2777,7 +2667,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-
 	@Override
 	public EAttribute getMetadata_CreatedBy() {
 		return (EAttribute)getMetadata().getEStructuralFeatures().get(1);
@@ -2985,10 +2874,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-
-
-
-
 	@Override
 	public EClass getVrstaGovorOsobe() {
 		if (vrstaGovorOsobeEClass == null) {
@@ -3008,8 +2893,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	public EAttribute getVrstaGovorOsobe_Naziv() {
 		return (EAttribute)getVrstaGovorOsobe().getEStructuralFeatures().get(1);
 	}
-
-
 
 
 	@Override
@@ -3033,8 +2916,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-
-
 	@Override
 	public EClass getVrstaDijalektaOsobe() {
 		if (vrstaDijalektaOsobeEClass == null) {
@@ -3056,8 +2937,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-
-
 	@Override
 	public EClass getVrstaStavaOsobe() {
 		if (vrstaStavaOsobeEClass == null) {
@@ -3065,7 +2944,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 		}
 		return vrstaStavaOsobeEClass;
 	}
-
 
 
 	@Override
@@ -3080,10 +2958,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-
-
-
-
 	/**
 	 * Classifier index 64.
 	 */
@@ -3094,8 +2968,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 		}
 		return vrstaOkolnihZvukovaEClass;
 	}
-
-
 
 
 	/**
@@ -3112,8 +2984,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	public EAttribute getVrstaOkolnihZvukova_Naziv() {
 		return (EAttribute)getVrstaOkolnihZvukova().getEStructuralFeatures().get(1);
 	}
-
-
 
 
 	/**
@@ -3183,8 +3053,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	}
 
 
-
-
 	/**
 	 * Index 66 is the highest classifier position read in this file. The registered package must
 	 * hold at least 67 classifiers, or this lookup throws IndexOutOfBoundsException.
@@ -3242,7 +3110,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	public EReference getPolicijskoPostupanje_Adresa() {
 		return (EReference)getPolicijskoPostupanje().getEStructuralFeatures().get(6);
 	}
-
 
 
 	/**
@@ -6324,19 +6191,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
     }
 
 
-
-
-
-
-
-
-
-
-
-
-
-
-
 	/**
 	 * Indices 57 to 65 assume that the UvidjajForenzika class declares at least 66 structural
 	 * features, in this order. If the model changes and the positions shift, these getters return
@@ -6816,26 +6670,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 		return (EReference) getPrituzbaGradjana().getEStructuralFeatures().get(12);
 	}
 
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 
 	/**
 	 * Resolves the EClass on first call and keeps it in the field, so later calls skip the
@@ -7403,26 +7237,6 @@ public class TelsafenPackageImpl extends EPackageImpl implements TelsafenPackage
 	 * class. A subclass in another Java package would look for the file beside itself.
 	 */
 	protected String packageFilename = "telsafen.ecore";
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 
 	/**

@@ -1,9 +1,5 @@
 package telsafen.impl;
 
-import telsafen.TelsafenPackage;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.common.notify.Notification;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +13,11 @@ import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import telsafen.TelsafenPackage;
 import telsafen.User;
 
 /**

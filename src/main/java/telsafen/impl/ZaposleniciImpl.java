@@ -1,10 +1,5 @@
 package telsafen.impl;
 
-import telsafen.TelsafenPackage;
-import telsafen.Zaposlenici;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.common.notify.Notification;
 import java.util.Date;
 import java.util.List;
 
@@ -18,6 +13,13 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import telsafen.TelsafenPackage;
+import telsafen.Zaposlenici;
 
 /**
  * Rows of this subtype are told apart from other OsobaImpl rows by the discriminator "ZAPOSLENIK".
