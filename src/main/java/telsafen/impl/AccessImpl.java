@@ -6,7 +6,7 @@ import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -88,8 +88,8 @@ public class AccessImpl extends EObjectImpl implements Access {
      * @generated
      * @ordered
      */
-    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "SLUZBENA_OSOBA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name = "SLUZBENA_OSOBA_ID", unique = false, nullable = true, insertable = true, updatable = true)
     protected AccessTypeImpl acessType;
 
     @Override
