@@ -7,6 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -167,8 +168,8 @@ public class AdresaImpl extends MetadataImpl implements Adresa {
      * @generated
      * @ordered
      */
-    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "TIP_ADRESE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name = "TIP_ADRESE_ID", unique = false, nullable = true, insertable = true, updatable = true)
     protected TipAdreseImpl tipAdrese;
 
     /**
@@ -180,8 +181,8 @@ public class AdresaImpl extends MetadataImpl implements Adresa {
      * @generated
      * @ordered
      */
-    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "MJESTO_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name = "MJESTO_ID", unique = false, nullable = true, insertable = true, updatable = true)
     protected MjestoImpl mjesto;
 
     /**
@@ -193,8 +194,8 @@ public class AdresaImpl extends MetadataImpl implements Adresa {
      * @generated
      * @ordered
      */
-    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "OPSTINA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name = "OPSTINA_ID", unique = false, nullable = true, insertable = true, updatable = true)
     protected OpstinaImpl opstina;
 
     /**
@@ -206,8 +207,8 @@ public class AdresaImpl extends MetadataImpl implements Adresa {
      * @generated
      * @ordered
      */
-    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "DRZAVA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name = "DRZAVA_ID", unique = false, nullable = true, insertable = true, updatable = true)
     protected DrzavaImpl drzava;
 
     @Override
