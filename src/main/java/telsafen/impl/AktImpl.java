@@ -131,7 +131,7 @@ public void setGenerisaniBrojAkta(String generisaniBroj) {
 	}
 	@OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},
 			  fetch = FetchType.LAZY)
-	@JoinColumn(name = "AKT_ID", unique = true, nullable = true, insertable = true, updatable = true)	
+	@JoinColumn(name = "AKT_ID", unique = false, nullable = true, insertable = true, updatable = true)	
 	protected List<AktImpl> vezaniAkti;
 	
 	
@@ -187,7 +187,7 @@ public void setGenerisaniBrojAkta(String generisaniBroj) {
 	@OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},
 			   fetch = FetchType.LAZY)
 	@JoinColumn(name = "POTPISNICI_DOKUMENTA_ID",
-	unique = true, nullable = true, insertable = true, updatable = true)
+	unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<PotpisniciDokumentaImpl> potpisniciDokumenta;
 
 	/**
