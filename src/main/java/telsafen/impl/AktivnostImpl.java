@@ -156,10 +156,17 @@ public class AktivnostImpl extends EObjectImpl implements Aktivnost {
 	 * @generated NOT
 	 */
 	public void setPolicijskoPotupanje(PolicijskoPostupanjeImpl newPolicijskoPotupanje) {
-		PolicijskoPostupanjeImpl oldPolicijskoPotupanje = this.policijskoPotupanje;
-		this.policijskoPotupanje = newPolicijskoPotupanje;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPolicijskoPotupanje, this.policijskoPotupanje));
+		if (newPolicijskoPotupanje != policijskoPotupanje) {
+			NotificationChain msgs = null;
+			if (policijskoPotupanje != null)
+				msgs = ((InternalEObject)policijskoPotupanje).eInverseRemove(this, 11, PolicijskoPostupanjeImpl.class, msgs);
+			if (newPolicijskoPotupanje != null)
+				msgs = ((InternalEObject)newPolicijskoPotupanje).eInverseAdd(this, 11, PolicijskoPostupanjeImpl.class, msgs);
+			msgs = basicSetPolicijskoPotupanje(newPolicijskoPotupanje, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPolicijskoPotupanje, newPolicijskoPotupanje));
 	}
 	/**
 	 * <!-- begin-user-doc -->
