@@ -66,8 +66,6 @@ public class AssigmentImpl extends EObjectImpl implements Assigment {
 	 * @generated
 	 * @ordered
 	 */
-	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE)
 	protected long idUser = ID_USER_EDEFAULT;
 
 	/**
