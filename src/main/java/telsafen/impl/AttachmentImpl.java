@@ -54,27 +54,27 @@ public class AttachmentImpl extends EObjectImpl implements Attachment {
 	 * unidirectional one-to-many join column, the foreign key lives in the child table.
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	   @JoinColumn(name="EKSTERNI_DMS_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	   @JoinColumn(name="EKSTERNI_DMS_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<EksterniDMSImpl> eksterniDMS;
 
 	
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	   @JoinColumn(name="DOKUMENT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	   @JoinColumn(name="DOKUMENT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<DokumentImpl> dokument;
 
 	
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	   @JoinColumn(name="TASK_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	   @JoinColumn(name="TASK_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<TaskImpl> task;
 
 	
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	   @JoinColumn(name="FILE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	   @JoinColumn(name="FILE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<FileImpl> file;
 
 	
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	   @JoinColumn(name="FOLDER_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	   @JoinColumn(name="FOLDER_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<FolderImpl> folder;
 
 	
