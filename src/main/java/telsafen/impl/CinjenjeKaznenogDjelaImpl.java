@@ -42,7 +42,7 @@ public class CinjenjeKaznenogDjelaImpl extends AktivnostImpl implements Cinjenje
 	 SudionikImpl sudionikOsteceni;
 
     protected @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	 @JoinColumn(name="SUDIONIK_ID", unique=true, nullable=true, insertable=true, updatable=true)    
+	 @JoinColumn(name="SUDIONIK_ID", unique=false, nullable=true, insertable=true, updatable=true)    
 	 List<SudionikImpl> sudionik;
 
     protected @OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
