@@ -559,7 +559,8 @@ public List<ZaposleniciImpl> getZaposlenici(){
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDogadjaji()).basicAdd(otherEnd, msgs);
+				getDogadjaji().add((DogadjajImpl)otherEnd);
+				return msgs;
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -568,7 +569,8 @@ public List<ZaposleniciImpl> getZaposlenici(){
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				return ((InternalEList<?>)getDogadjaji()).basicRemove(otherEnd, msgs);
+				getDogadjaji().remove(otherEnd);
+				return msgs;
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
