@@ -821,7 +821,8 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 7:
-				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDjela()).basicAdd(otherEnd, msgs);
+				getDjela().add((DjeloImpl)otherEnd);
+				return msgs;
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -830,9 +831,11 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 6:
-				return ((InternalEList<?>)getEvidencije()).basicRemove(otherEnd, msgs);
+				getEvidencije().remove(otherEnd);
+				return msgs;
 			case 7:
-				return ((InternalEList<?>)getDjela()).basicRemove(otherEnd, msgs);
+				getDjela().remove(otherEnd);
+				return msgs;
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
