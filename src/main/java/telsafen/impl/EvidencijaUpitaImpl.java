@@ -9,7 +9,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 /**
  * Entity recording a query made by a user.
@@ -36,10 +36,10 @@ public class EvidencijaUpitaImpl
 	 * The value of the '{@link #getUser() <em>User</em>}' reference.
 	 * @see #getUser()
 	 */
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
 	@JoinColumn( 
 	name="USER_ID", //ime kolone 
-	unique=true, // da li vrijednost mora biti jedinstvena 
+	unique=false, // da li vrijednost mora biti jedinstvena 
 	nullable=true, //da li kolona moze biti null 
 	insertable=true, //da li kolona ukljucena prilikom insert naredbi 
 	updatable=true
