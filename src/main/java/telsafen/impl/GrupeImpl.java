@@ -86,7 +86,7 @@ public class GrupeImpl extends EObjectImpl implements Grupe {
 	 * @ordered
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="USER_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="USER_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<UserImpl> user;
 	/**
 	 * The cached value of the '{@link #getKomponenteAplikacije() <em>Komponente Aplikacije</em>}' reference list.
@@ -97,7 +97,7 @@ public class GrupeImpl extends EObjectImpl implements Grupe {
 	 * @ordered
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="KOMPONENTE_APLIKACIJE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="KOMPONENTE_APLIKACIJE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<KomponenteAplikacijeImpl> komponenteAplikacije;
 
 	@Override
