@@ -49,7 +49,7 @@ public class KartonLicaImpl extends EObjectImpl implements KartonLica {
 	 * entity's table.
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "DJELO_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "DJELO_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<DjeloImpl> djelo;
 
 	/**
