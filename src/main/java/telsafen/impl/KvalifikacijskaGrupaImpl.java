@@ -12,6 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
+import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -65,10 +66,10 @@ public class KvalifikacijskaGrupaImpl extends EObjectImpl implements Kvalifikaci
 	 * @see #getKvalifikacijskaPodgrupa()
 	 */
 	@OneToMany(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch=FetchType.LAZY)
-	@JoinColumn(name="KVALIFIKACIJSKA_GRUPA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="KVALIFIKACIJSKA_GRUPA_ID", nullable=true, insertable=true, updatable=true)
 	protected List<KvalifikacijskaPodgrupaImpl> kvalifikacijskaPodgrupa;
 
-	@OneToMany(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch=FetchType.LAZY)
+	@OneToOne(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch=FetchType.LAZY)
 	@JoinColumn(name="KVALIFIKACIJSKA_PODGRUPA_ID", unique=true, nullable=true, insertable=true, updatable=true)
 	protected KvalifikacijskaPodgrupaImpl kvalifikacijskaPodgrupaK;
 
