@@ -129,7 +129,7 @@ public class LisenjeSlobodeImpl extends AktivnostImpl implements LisenjeSlobode 
 	 * @see #getOrganuPredataOsoba()
 	 */
 	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="VRSTA_ORGANA_VLASTI_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ORGANU_PREDATA_OSOBA_ID", unique=true, nullable=true, insertable=true, updatable=true)
 	protected VrstaOrganaVlastiImpl organuPredataOsoba;
 
 	/**
