@@ -33,7 +33,7 @@ public class MatricaZadatakaImpl {
 	Map<SudionikImpl, ArrayList<VrstaDokumentaPredmetaAktaImpl>>sudioniciDokumenti;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(unique=true,nullable=true, insertable=true,updatable=true, name="SUDIONIK_ID")
+	@JoinColumn(unique=true,nullable=true, insertable=true,updatable=true, name="ZAPOSLENIK_ID")
 	Map<ZaposleniciImpl, ArrayList<VrstaDokumentaPredmetaAktaImpl>>sluzbeniciDokumenti;
 	
 	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
