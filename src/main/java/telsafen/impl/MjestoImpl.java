@@ -7,7 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -64,16 +64,16 @@ public class MjestoImpl extends EObjectImpl implements Mjesto {
 	 * The cached value of the '{@link #getOpstina() <em>Opstina</em>}' reference.
 	 * @see #getOpstina()
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(unique=true,nullable=true, insertable=true,updatable=true, name="OPSTINA_ID")
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+	@JoinColumn(nullable=true, insertable=true,updatable=true, name="OPSTINA_ID")
 	protected OpstinaImpl opstina;
 
 	/**
 	 * The cached value of the '{@link #getDrzava() <em>Drzava</em>}' reference.
 	 * @see #getDrzava()
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(unique=true,nullable=true, insertable=true,updatable=true, name="DRZAVA_ID")
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+	@JoinColumn(nullable=true, insertable=true,updatable=true, name="DRZAVA_ID")
 	protected DrzavaImpl drzava;
 
 	/**
