@@ -644,10 +644,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@OneToMany (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "PRILOG_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "PRILOG_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<PrilogImpl> prilozi;
 
 	@Override
@@ -1684,6 +1684,9 @@ public class NalogZaSluzbuImpl extends AktImpl
 				return;
 			case 43:
 				setKrajPatrolnogNaloga((String)newValue);
+				return;
+			case 44:
+				setReonSektor((SektorImpl)newValue);
 				return;
 			case 45:
 				setOpstiZadaci((String)newValue);
