@@ -44,11 +44,11 @@ public class NaredbaZaDepozitObrazacImpl extends ObrasciImpl {
 	protected SudionikImpl sudionik;
 	
 	@OneToOne(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OSOBA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name="KOMANDIR_ID", unique = true, nullable = true, insertable = true, updatable = true)
 	protected SluzbenaOsobaImpl komandir;
 	
 	@OneToOne(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY) 
-	@JoinColumn(name="OSOBA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name="SLUZBENIK_ID", unique = true, nullable = true, insertable = true, updatable = true)
 	protected SluzbenaOsobaImpl sluzbenik;
 
 
