@@ -7,7 +7,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -29,11 +29,11 @@ public class NesluzbeneOsobeImpl extends ZaposleniciImpl implements NesluzbeneOs
 	@GeneratedValue(strategy=GenerationType.SEQUENCE)
 	protected long iDNesluzbeneOsobe = ID_NESLUZBENE_OSOBE_EDEFAULT;
 	/**
-	 * Persist, merge and refresh cascade to the type, but remove does not. The unique join column
-	 * lets each type row belong to at most one such person.
+	 * Persist, merge and refresh cascade to the type, but remove does not. Each type row may be
+	 * shared by many such persons.
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name="VRSTA_NESLUZBENE_OSOBA_ID",unique=true,nullable=true,insertable=true,updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+  @JoinColumn(name="VRSTA_NESLUZBENE_OSOBA_ID",nullable=true,insertable=true,updatable=true)
 	protected VrstaNesluzbeneOsobeImpl vrstaNesluzbeneOsobe;
 
 	protected NesluzbeneOsobeImpl() {
