@@ -7,6 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -33,9 +34,9 @@ public class ObjektImpl extends MetadataImpl implements Objekt {
    */
   public String naziv = NAZIV_EDEFAULT;
   /**
-   * All four one-to-one references share one rule. Persist, merge and refresh cascade, remove does
-   * not, and loading is lazy. The unique join column means a referenced row can belong to at most
-   * one Objekt.
+   * All four references share one rule. Persist, merge and refresh cascade, remove does
+   * not, and loading is lazy. For osoba and pravnoLice the unique join column means a referenced row
+   * can belong to at most one Objekt; the kind and type lookup rows may be shared.
    */
   @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
   @JoinColumn(name="OSOBA_ID",unique=true,nullable=true,insertable=true,updatable=true)
@@ -45,11 +46,11 @@ public class ObjektImpl extends MetadataImpl implements Objekt {
   protected PravnoLiceImpl pravnoLice;
   protected static final boolean OSTECEN_EDEFAULT = false;
   protected boolean ostecen = OSTECEN_EDEFAULT;
-  @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name="VRSTA_OBJEKTA_ID",unique=true,nullable=true,insertable=true,updatable=true)
+  @ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+  @JoinColumn(name="VRSTA_OBJEKTA_ID",unique=false,nullable=true,insertable=true,updatable=true)
   protected VrstaObjektaImpl vrstaObjekta;
-  @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name="TIP_OBJEKTA_ID",unique=true,nullable=true,insertable=true,updatable=true)
+  @ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+  @JoinColumn(name="TIP_OBJEKTA_ID",unique=false,nullable=true,insertable=true,updatable=true)
   protected TipObjektaImpl tipObjekta;
 
   protected EClass eStaticClass() {
