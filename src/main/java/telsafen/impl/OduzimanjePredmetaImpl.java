@@ -221,7 +221,7 @@ public class OduzimanjePredmetaImpl extends AktivnostImpl implements OduzimanjeP
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PREDMET_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="PREDMET_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PredmetImpl> predmeti;
 	/**
 	 * The cached value of the '{@link #getZakonskaOsnova() <em>Zakonska Osnova</em>}' reference.
