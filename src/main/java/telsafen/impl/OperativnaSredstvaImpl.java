@@ -7,6 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -92,8 +93,8 @@ public class OperativnaSredstvaImpl extends EObjectImpl implements OperativnaSre
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name="VRSTA_UREDJAJA_ID", unique = true, nullable = true, insertable = true,
+	@ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+	@JoinColumn(name="VRSTA_UREDJAJA_ID", unique = false, nullable = true, insertable = true,
 			updatable = true)
 	protected VrstaUredjajaImpl vrstaUredjaja;
 
