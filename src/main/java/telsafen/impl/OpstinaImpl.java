@@ -7,7 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -84,7 +84,7 @@ public class OpstinaImpl extends EObjectImpl implements Opstina {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY) @JoinColumn(name="DRZAVA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY) @JoinColumn(name="DRZAVA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected DrzavaImpl drzava;
 
 	@Override
