@@ -12,6 +12,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 
@@ -101,24 +102,24 @@ public class OrgJedinicaImpl extends EObjectImpl implements OrgJedinica {
 	 * The cached value of the '{@link #getVrstaOrgJedinice() <em>Vrsta Org Jedinice</em>}' reference.
 	 * @see #getVrstaOrgJedinice()
 	 */
-	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name = "VRSTA_ORG_JEDINICE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+	@JoinColumn(name = "VRSTA_ORG_JEDINICE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected VrstaOrgJediniceImpl vrstaOrgJedinice;
 
 	/**
 	 * The cached value of the '{@link #getOrganizacija() <em>Organizacija</em>}' reference.
 	 * @see #getOrganizacija()
 	 */
-	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name = "ORGANIZACIJA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+	@JoinColumn(name = "ORGANIZACIJA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OrganizacijaImpl organizacija;
 
 	/**
 	 * The cached value of the '{@link #getParentOrgJedinica() <em>Parent Org Jedinica</em>}' reference.
 	 * @see #getParentOrgJedinica()
 	 */
-	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name = "ORG_JEDINICA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+	@JoinColumn(name = "ORG_JEDINICA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OrgJedinicaImpl parentOrgJedinica;
 
 	/**
@@ -126,7 +127,7 @@ public class OrgJedinicaImpl extends EObjectImpl implements OrgJedinica {
 	 * @see #getRadneUlogeOrgJedinice()
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name = "RADNE_ULOGE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "RADNE_ULOGE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<RadneUlogeImpl> radneUlogeOrgJedinice;
 
 	/**
