@@ -103,7 +103,7 @@ public class OrganizacijaImpl extends EObjectImpl implements Organizacija {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)  @JoinColumn(name="ORG_JEDINICA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)  @JoinColumn(name="ORG_JEDINICA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<OrgJedinicaImpl> orgJedinica;
 
 	@Override
