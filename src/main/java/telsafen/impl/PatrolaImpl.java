@@ -131,7 +131,7 @@ public class PatrolaImpl extends TimImpl implements Patrola {
 	 * @ordered
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "SEKTOR_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "SEKTOR_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<SektorImpl> sektor;
 
 	@Override
