@@ -11,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
@@ -362,8 +363,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="SEKTOR_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="SEKTOR_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected SektorImpl reonSektor = REON_SEKTOR_EDEFAULT;
 
 	@Override
@@ -399,8 +400,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="ORG_JEDINICA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="ORG_JEDINICA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OrgJedinicaImpl orgJedinicaPatrolniNalog;
 
 	/**
@@ -420,8 +421,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * The cached value of the '{@link #getVrstaSmjene() <em>Vrsta Smjene</em>}' reference.
 	 * @see #getVrstaSmjene()
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="VRSTA_SMJENE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="VRSTA_SMJENE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected VrstaSmjeneImpl vrstaSmjene;
 
 	/**
@@ -481,7 +482,7 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PATROLNI_NALOG_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="PATROLNI_NALOG_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PatrolniNalogAktivnostiImpl> patrolniNalogAktivnosti;
 
 	/**
@@ -516,8 +517,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="VRSTA_SLUZBE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="VRSTA_SLUZBE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected VrstaSluzbeImpl vrstaSluzbe;
 
 	/**
@@ -624,8 +625,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PRILOG_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="PRILOG_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PrilogImpl> prilozi;
 
 	@Override
