@@ -1,6 +1,8 @@
 package telsafen.impl;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -84,6 +86,10 @@ public class PermisijeImpl extends EObjectImpl implements Permisije{
 	 * @ordered
 	 */
 	protected boolean edit = EDIT_EDEFAULT;
+	
+	@Id
+	@GeneratedValue
+	private Long id;
 	
 	public String naziv=null;
 
