@@ -104,7 +104,7 @@ public class PodneseniIzvjestajiOPocinjenomKrivicnomDjeluImpl extends DokumentIm
 	 */
 
     @OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY) 
-	@JoinColumn(name="SUDIONIK_ID", unique = true, nullable = true, insertable = true, updatable = true) 
+	@JoinColumn(name="SUDIONIK_PRIJAVLJENI_ID", unique = true, nullable = true, insertable = true, updatable = true) 
 	protected List<SudionikImpl> sudioniciPrijavljeni;
 
 	/**
@@ -144,7 +144,7 @@ public class PodneseniIzvjestajiOPocinjenomKrivicnomDjeluImpl extends DokumentIm
 	 */
 
     @OneToOne(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY) 
-	@JoinColumn(name="SLUZBENA_OSOBA_ID", unique = true, nullable = true, insertable = true, updatable = true) 
+	@JoinColumn(name="ORG_JEDINICA_UNUTRASNJA_ID", unique = true, nullable = true, insertable = true, updatable = true) 
 	protected OrgJedinicaImpl orgJedinicaUnutrasnja;
 
 	/**
