@@ -225,7 +225,7 @@ public class PodnosilacPrijaveImpl extends EObjectImpl implements PodnosilacPrij
 			CascadeType.REFRESH,
 			CascadeType.PERSIST },
 			fetch = FetchType.LAZY)	
-	@JoinColumn(name = "OSOBA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name = "HOSOBA_PODNOSILAC_ID", unique=true, nullable=true, insertable=true, updatable=true)
 	
 	
 	protected OsobaImpl hosobaPodnosilac;
