@@ -540,7 +540,8 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 		// superclass.
 		switch (featureID) {
 			case 11:
-				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAktivnost()).basicAdd(otherEnd, msgs);
+				getAktivnost().add((AktivnostImpl)otherEnd);
+				return msgs;
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -549,7 +550,8 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 		// This mirrors eInverseAdd: only feature 11 is handled locally.
 		switch (featureID) {
 			case 11:
-				return ((InternalEList<?>)getAktivnost()).basicRemove(otherEnd, msgs);
+				getAktivnost().remove(otherEnd);
+				return msgs;
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
