@@ -31,7 +31,7 @@ public class PorukaImpl extends ZapisImpl implements Poruka
 	 */
 	@OneToMany(cascade =
 	{ CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "STANJE_CITANJA_PORUKE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "STANJE_CITANJA_PORUKE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<StanjeCitanjaPorukeImpl> stanjeCitanjaPoruke;
 	
 
@@ -81,7 +81,7 @@ public class PorukaImpl extends ZapisImpl implements Poruka
 	}
 
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name="SENT_CC_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="SENT_CC_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<SentCCImpl> porukaSentCC;
 	
 
@@ -94,7 +94,7 @@ public class PorukaImpl extends ZapisImpl implements Poruka
 	
 
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name="ATTACHMENT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ATTACHMENT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<AttachmentImpl> attachment;
 	
 
