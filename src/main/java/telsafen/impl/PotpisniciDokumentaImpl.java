@@ -7,6 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -35,11 +36,11 @@ public class PotpisniciDokumentaImpl extends EObjectImpl implements PotpisniciDo
 	protected long idPotpisniciDokumenta = ID_POTPISNICI_DOKUMENTA_EDEFAULT;
 
 	/**
-	 * The unique join column means each referenced row can be linked from at most one row of this
-	 * entity. Persist, merge and refresh cascade; removal does not.
+	 * A signer type may be shared by many rows of this entity. Persist, merge and refresh
+	 * cascade; removal does not.
 	 */
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="VRSTA_POTPISNIKA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="VRSTA_POTPISNIKA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected VrstaPotpisnikaImpl vrstaPotpisnika;
 	
 	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
