@@ -42,7 +42,7 @@ public class PotvrdaOPrijemuLicaLisenogSlobodeObrazacImpl extends ObrasciImpl {
 	protected SluzbenaOsobaImpl sluzbenikPrimio;
 	
 	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="SLUZBENA_OSOBA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="SLUZBENIK_PREDAO_ID", unique=true, nullable=true, insertable=true, updatable=true)
 	protected SluzbenaOsobaImpl sluzbenikPredao;
 
 	
