@@ -55,7 +55,7 @@ import telsafen.PrekrsajniPostupak;
 	 * With a join column on a one-to-many, the foreign key SLUZBENA_OSOBA_ID lives in the
 	 * SluzbenaOsoba table, not in this one.
 	 */
-	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY) @JoinColumn(name="SLUZBENA_OSOBA_ID", unique=true, nullable=true, insertable=true, updatable=true) protected List<SluzbenaOsobaImpl> sluzbenaOsoba;
+	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY) @JoinColumn(name="SLUZBENA_OSOBA_ID", unique=false, nullable=true, insertable=true, updatable=true) protected List<SluzbenaOsobaImpl> sluzbenaOsoba;
 	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY) @JoinColumn(name="SUDIONIK_ID", unique=true, nullable=true, insertable=true, updatable=true) protected SudionikImpl sudionik;
 	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY) @JoinColumn(name="VRSTA_ORGANA_VLASTI_ID", unique=true, nullable=true, insertable=true, updatable=true) protected VrstaOrganaVlastiImpl vrstaOrganaVlasti;
 
