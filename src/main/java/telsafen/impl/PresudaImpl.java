@@ -155,7 +155,7 @@ public class PresudaImpl extends DokumentImpl implements Presuda {
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH,
 			CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "DJELO_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "DJELO_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<DjeloImpl> djela;
 
 	/**
@@ -164,7 +164,7 @@ public class PresudaImpl extends DokumentImpl implements Presuda {
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH,
 			CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "SUDIONIK_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "SUDIONIK_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<SudionikImpl> sudionici;
 
 	/**
