@@ -98,9 +98,9 @@ public class PretresImpl extends AktivnostImpl implements Pretres {
 	 * @ordered
 	 */
 
-	@javax.persistence.OneToOne(cascade = {javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH,
+	@javax.persistence.ManyToOne(cascade = {javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH,
 			javax.persistence.CascadeType.PERSIST}, fetch = javax.persistence.FetchType.LAZY)
-	@javax.persistence.JoinColumn(name = "SUD_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@javax.persistence.JoinColumn(name = "SUD_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected SudImpl sud;
 
 	/**
