@@ -93,6 +93,8 @@ public class PrezaduzenjeImpl extends EObjectImpl implements Prezaduzenje {
 	 * @generated
 	 * @ordered
 	 */
+	@javax.persistence.ElementCollection
+	@javax.persistence.Temporal(javax.persistence.TemporalType.TIMESTAMP)
 	protected List<Date> datumiPrezaduzenja;
 
 	/**
@@ -105,7 +107,7 @@ public class PrezaduzenjeImpl extends EObjectImpl implements Prezaduzenje {
 
 	@javax.persistence.OneToMany(cascade = {javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH,
 			javax.persistence.CascadeType.PERSIST}, fetch = javax.persistence.FetchType.LAZY)
-	@javax.persistence.JoinColumn(name = "ZAPOSLENICI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@javax.persistence.JoinColumn(name = "ZAPOSLENICI_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<ZaposleniciImpl> zaposleniciPrezaduzenje;
 
 	public List<ZaposleniciImpl> getZaposleniciPrezaduzenje() {
