@@ -133,7 +133,7 @@ public class PrijavaImpl extends MetadataImpl implements Prijava {
 	 * @ordered
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name="OSOBA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="OSOBA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<OsobaImpl> osobe;
 
 	/**
