@@ -71,7 +71,7 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 	protected OsobaImpl osoba;
 	
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="INTERNI_POSTUPAK_ID",  unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="INTERNI_POSTUPAK_ID",  nullable=true, insertable=true, updatable=true)
 	protected List<InterniPostupakImpl> interniPostupci;
 	
 	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
@@ -91,7 +91,7 @@ public class PrituzbaGradjanaImpl extends EObjectImpl implements PrituzbaGradjan
 	//Lista zaposlenika koji su zaduzeni za prituzbu interno - 1:N
 	
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="ZAPOSLENICI_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ZAPOSLENICI_ID", nullable=true, insertable=true, updatable=true)
 	protected List<ZaposleniciImpl> zaposleniciInterno;
 	
 	public AktImpl getAkt() {
