@@ -43,7 +43,7 @@ public class ProcesiImpl extends EObjectImpl implements Procesi {
 	public String nazivProcesa = NAZIV_PROCESA_EDEFAULT;
 	
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="ISTANCA_PROCESA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ISTANCA_PROCESA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<InstancaProcesaImpl> instancaProcesa;
 	
 	@Override
