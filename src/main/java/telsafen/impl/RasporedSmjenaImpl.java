@@ -84,7 +84,7 @@ public class RasporedSmjenaImpl extends EObjectImpl implements RasporedSmjena {
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
 	@JoinColumn(name = "VRSTA_SMJENE_ID",
-	unique = true,
+	unique = false,
 	nullable = true,
 	insertable = true,
 	updatable = true)
