@@ -1,6 +1,7 @@
 package telsafen.impl;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -19,6 +20,7 @@ public class RedniBrojDokumentaImpl extends EObjectImpl implements RedniBrojDoku
 
 	protected static final long ID_VRSTE_DOKUMENTA_EDEFAULT = 0L;
 
+	@Id
 	protected long idVrsteDokumenta = ID_VRSTE_DOKUMENTA_EDEFAULT;
 
 	protected static final long COUNT_EDEFAULT = 0L;
