@@ -194,7 +194,7 @@ public class SaobracajnaNezgodaImpl extends AktivnostImpl implements Saobracajna
 	 * @ordered
 	 */
 	@OneToMany (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="SUDIONIK_ID",unique=true, nullable=true,insertable=true,updatable=true)
+	@JoinColumn(name="SUDIONIK_ID",unique=false, nullable=true,insertable=true,updatable=true)
 	protected List<SudionikImpl> sudionikPovrijedjeni;
 
 	/**
@@ -306,7 +306,7 @@ public class SaobracajnaNezgodaImpl extends AktivnostImpl implements Saobracajna
 	 * @ordered
 	 */
 	@OneToMany (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="VOZILO_ID",unique=true, nullable=true,insertable=true,updatable=true)
+	@JoinColumn(name="VOZILO_ID",unique=false, nullable=true,insertable=true,updatable=true)
 	protected List<VoziloImpl> vozilo;
 
 	/**
