@@ -35,8 +35,8 @@ public class SentToImpl extends EObjectImpl implements SentTo {
 	protected static final long ID_USER_EDEFAULT = 0L;
 	protected long idUser = ID_USER_EDEFAULT;
 	
-	@OneToOne (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="USER_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="USER_ID", nullable=true, insertable=true, updatable=true)
 		protected UserImpl user;
 		
 		
