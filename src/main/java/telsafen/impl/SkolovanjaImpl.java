@@ -9,7 +9,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -47,20 +47,20 @@ public class SkolovanjaImpl extends EObjectImpl implements Skolovanja {
 	protected Date datumZavrsetka = DATUM_ZAVRSETKA_EDEFAULT;
 
 	/**
-	 * The join column is unique, so a given VRSTA_SKOLOVANJA_ID row can back at most one row of
+	 * The join column is not unique, so a given VRSTA_SKOLOVANJA_ID row can back many rows of
 	 * this entity. Persist, merge and refresh cascade to the referenced object, but removal does
 	 * not. The same rules apply to the two references below.
 	 */
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="VRSTA_SKOLOVANJA_ID" , unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="VRSTA_SKOLOVANJA_ID" , unique=false, nullable=true, insertable=true, updatable=true)
 	protected VrstaSkolovanjaImpl vrstaSkolovanja = null;
 	
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="STECENA_STRUCNA_SPREMA_ID" , unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="STECENA_STRUCNA_SPREMA_ID" , unique=false, nullable=true, insertable=true, updatable=true)
 	protected StecenaStrucnaSpremaImpl stecenaStrucnaSprema = null;
 	
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="MJESTO_ID" , unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="MJESTO_ID" , unique=false, nullable=true, insertable=true, updatable=true)
 	protected MjestoImpl gradZavrsetkaSkolovanja = null;
 
 	@Override
