@@ -219,6 +219,7 @@ public class SluzbenaOsobaImpl extends ZaposleniciImpl implements SluzbenaOsoba 
 
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (idSluzbenaOsoba: ");
+		result.append(idSluzbenaOsoba);
 		result.append(", userRep: ");
 		result.append(userRep);
 		result.append(')');
