@@ -73,14 +73,14 @@ public class SluzbenaZabiljeskaOPocinjenjuPrekrsajaObrazacImpl  extends ObrasciI
 	 */
 	@OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH,
 		javax.persistence.CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OSOBA_ID", unique=true,
+	@JoinColumn(name="OSOBA_ID", unique=false,
 	            nullable=true, insertable=true, updatable=true)
 	
 	protected List<SudionikImpl> sudionici;
 	
 	@OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH,
 		javax.persistence.CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OSOBA_ID", unique=true,
+	@JoinColumn(name="OSOBA_ID", unique=false,
 	            nullable=true, insertable=true, updatable=true)
 	
 	protected List<ZaposleniciImpl> sluzbenici;
