@@ -108,7 +108,7 @@ public class SluzbenaZabiljeskaOPrijemuUsmenePrijavePutemTelefonaObrazacImpl ext
 	 */
 	@OneToOne(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH,
 		javax.persistence.CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OSOBA_ID", unique=true,
+	@JoinColumn(name="PRIJAVITELJ_ID", unique=true,
 	            nullable=true, insertable=true, updatable=true)
 	protected SudionikImpl prijavitelj;
 
