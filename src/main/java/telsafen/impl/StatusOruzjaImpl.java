@@ -86,7 +86,7 @@ public class StatusOruzjaImpl extends EObjectImpl implements StatusOruzja {
 	 * @ordered
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch=FetchType.LAZY)
-	@JoinColumn(name="ORUZJE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ORUZJE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<OruzjeImpl> oruzje;
 
 	protected StatusOruzjaImpl() {
