@@ -101,7 +101,7 @@ public class StetaImpl extends EObjectImpl implements Steta {
    * @see #getObjekti()
    */
   @OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},fetch = FetchType.LAZY)
-  @JoinColumn(name = "OBJEKT_ID", unique = true, nullable = true, insertable = true, updatable = true)
+  @JoinColumn(name = "OBJEKT_ID", unique = false, nullable = true, insertable = true, updatable = true)
   protected List<ObjektImpl> objekti;
 
   protected EClass eStaticClass() {
