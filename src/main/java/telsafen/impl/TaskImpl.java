@@ -132,7 +132,7 @@ public class TaskImpl extends ZapisImpl implements Task {
 	 */
 	@OneToMany (cascade =
 	{ CascadeType.MERGE,  CascadeType.REFRESH,  CascadeType.PERSIST},fetch = FetchType.LAZY)
-	@JoinColumn(name="ASSIGNMENT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ASSIGNMENT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<AssigmentImpl> assigment;
 
 	/**
