@@ -63,7 +63,7 @@ public class UlogeImpl extends EObjectImpl implements Uloge {
 	 * @see #getProcesneUloge()
 	 */
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PROCESNE_ULOGE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="PROCESNE_ULOGE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<ProcesneUlogeImpl> procesneUloge;
 
 	/**
@@ -248,7 +248,6 @@ public class UlogeImpl extends EObjectImpl implements Uloge {
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (idUoge: ");
 		result.append(idUoge);
-		result.append(", sef: ");
 		result.append(')');
 		return result.toString();
 	}
