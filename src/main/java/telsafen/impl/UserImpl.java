@@ -39,7 +39,7 @@ public class UserImpl extends MetadataImpl implements User {
 	  * cascade has no REMOVE, so deleting a user leaves its roles in place.
 	  */
 	 @OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch=FetchType.EAGER)
-     @JoinColumn(name="ROLE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+     @JoinColumn(name="ROLE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<RoleImpl>role;
 	
 	protected String defaultLanguage;
