@@ -1,6 +1,7 @@
 package telsafen.impl;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 
@@ -55,6 +56,7 @@ public class UserRazgovorImpl extends EObjectImpl implements UserRazgovor {
 
 	protected static final long ID_USER_RAZGOVOR_EDEFAULT = 0L;
 
+	@Id
 	protected long idUserRazgovor = ID_USER_RAZGOVOR_EDEFAULT;
 
 	public long getIdUserRazgovor() {
