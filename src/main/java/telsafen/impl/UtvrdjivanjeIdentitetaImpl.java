@@ -193,7 +193,7 @@ public class UtvrdjivanjeIdentitetaImpl extends AktivnostImpl implements Utvrdji
      * @ordered
      */
     @OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-    @JoinColumn(name = "RADNJE_PREDUZETE_U_CILJU_UTVRDJIVANJA_IDENTITETA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @JoinColumn(name = "RADNJE_PREDUZETE_U_CILJU_UTVRDJIVANJA_IDENTITETA_ID", unique = false, nullable = true, insertable = true, updatable = true)
     protected List<RadnjePreduzeteUCiljuUtvrdjivanjaIdentitetaImpl> radnjePreduzeteUCiljuUtvrdjivanjaIdentiteta;
 
     /**
