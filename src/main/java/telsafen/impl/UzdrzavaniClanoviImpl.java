@@ -9,6 +9,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -61,18 +62,18 @@ public class UzdrzavaniClanoviImpl extends EObjectImpl implements UzdrzavaniClan
 	protected Date datumRodjenja = DATUM_RODJENJA_EDEFAULT;
 	
 	/**
-	 * Persist, merge and refresh cascade to the linked SpolImpl; remove does not. The unique join
-	 * column lets no two rows share one SPOL_ID.
+	 * Persist, merge and refresh cascade to the linked SpolImpl; remove does not. Many rows may
+	 * share one SPOL_ID.
 	 */
-	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "SPOL_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
+	@JoinColumn(name = "SPOL_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected SpolImpl spol;
 	
 	/**
-	 * Same cascade and uniqueness rules as spol, on the MJESTO_ID column.
+	 * Same cascade and sharing rules as spol, on the MJESTO_ID column.
 	 */
-	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "MJESTO_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
+	@JoinColumn(name = "MJESTO_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected MjestoImpl mjestoRodjenja;
 	
 	/**
