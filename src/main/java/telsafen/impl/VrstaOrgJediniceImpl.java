@@ -55,7 +55,7 @@ public class VrstaOrgJediniceImpl extends EObjectImpl implements VrstaOrgJedinic
 	 * Loaded lazily. Refresh, merge and persist cascade to the units, but removal does not.
 	 */
 	@OneToMany(fetch=FetchType.LAZY, cascade={CascadeType.REFRESH, CascadeType.MERGE, CascadeType.PERSIST})
-	@JoinColumn(name="ORG_JEDINICA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ORG_JEDINICA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<OrgJedinicaImpl> orgJedinica;
 
 	protected EClass eStaticClass() {
