@@ -208,7 +208,9 @@ public class VrstaSmjeneImpl extends EObjectImpl implements VrstaSmjene {
 		result.append(", naziv: ");
 		result.append(naziv);
 		result.append(", pocetakSmjene: ");
+		result.append(pocetakSmjeneSluzbenika);
 		result.append(", krajSmjene: ");
+		result.append(krajSmjeneSluzbenika);
 		result.append(')');
 		return result.toString();
 	}
