@@ -252,7 +252,7 @@ public class ZadrzavanjeOsobaImpl extends AktivnostImpl implements
 	 */
 	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH,
 			CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "PRAVNO_LICE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "PRAVNO_LICE_OSLOBO_ID", unique = true, nullable = true, insertable = true, updatable = true)
 	protected PravnoLiceImpl pravnoLiceOslobo;
 
 	/**
@@ -324,7 +324,7 @@ public class ZadrzavanjeOsobaImpl extends AktivnostImpl implements
 	 */
 	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH,
 			CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "VRSTA_ORGANA_VLASTI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "ORGAN_PREKID_ZADRZAVANJA_ID", unique = true, nullable = true, insertable = true, updatable = true)
 	protected VrstaOrganaVlastiImpl organOdredioPrekidZadrzavanja;
 
 	@Override
