@@ -47,7 +47,7 @@ public class ZahtjevZaKretanjeVozilaImpl extends DokumentImpl implements Zahtjev
    * deleted with the request.
    */
   @OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name = "VOZILO_ID", unique = true, nullable = true, insertable = true, updatable = true)
+  @JoinColumn(name = "VOZILO_ID", unique = false, nullable = true, insertable = true, updatable = true)
   protected List<VoziloImpl> vozilo;
 
   protected ZahtjevZaKretanjeVozilaImpl()
