@@ -192,7 +192,7 @@ protected OsobaImpl osoba;
 	 * @ordered
 	 */
 	@javax.persistence.OneToMany(cascade = {javax.persistence.CascadeType.MERGE,javax.persistence.CascadeType.REFRESH,javax.persistence.CascadeType.PERSIST},fetch = FetchType.LAZY)
-	@javax.persistence.JoinColumn(name = "ORUZJE_ID",unique = true, nullable = true, insertable = true, updatable = true)
+	@javax.persistence.JoinColumn(name = "ORUZJE_ID",unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<OruzjeImpl> oruzja;
 
 	/**
