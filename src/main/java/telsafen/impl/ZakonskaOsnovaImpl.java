@@ -78,7 +78,7 @@ public class ZakonskaOsnovaImpl extends EObjectImpl implements ZakonskaOsnova {
 	 * @generated
 	 * @ordered
 	 */
-	@JoinColumn(name="ZAKON_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ZAKON_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
 	protected List<ZakonImpl> zakoni;
 
