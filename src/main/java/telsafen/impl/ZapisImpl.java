@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 
@@ -214,7 +215,7 @@ public class ZapisImpl extends MetadataImpl implements Zapis {
 	 * @generated
 	 * @ordered
 	 */
-	@JoinColumn(name="ACCESS_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ACCESS_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
 	protected List<AccessImpl> accessRecord;
 
@@ -306,7 +307,7 @@ public class ZapisImpl extends MetadataImpl implements Zapis {
 	 * @generated
 	 * @ordered
 	 */
-	@JoinColumn(name="OWNER_HISTORY_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="OWNER_HISTORY_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
 	protected List<OwnerHistoryImpl> povjestUsera;
 
@@ -318,8 +319,8 @@ public class ZapisImpl extends MetadataImpl implements Zapis {
 	 * @generated
 	 * @ordered
 	 */
-	@JoinColumn(name = "RECORD_TYPE_ID", unique = true, nullable = true, insertable = true, updatable = true)
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+	@JoinColumn(name = "RECORD_TYPE_ID", unique = false, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
 	protected RecordTypeImpl recordType;
 
 	/**
