@@ -385,26 +385,26 @@ public class ZaposleniciImpl extends OsobaImpl implements Zaposlenici {
      * context.
      */
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="ADRESA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="ADRESA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <AdresaImpl> adresaZaposlenog ;
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="BAKOVNI_RACUN_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="BAKOVNI_RACUN_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <BankovniRacunImpl> bankovniRacuni ;
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="KONTAKT_ZAPOSLENIKA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="KONTAKT_ZAPOSLENIKA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <KontaktZaposlenikaImpl> kontaktZaposlenika ;
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="SKOLOVANJA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="SKOLOVANJA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <SkolovanjaImpl> skolovanja ;
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="ODSUSTVA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="ODSUSTVA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <OdsustvaImpl> odsustva ;
     /**
      * The dependants are OsobaImpl rows, so the OSOBA_ID key sits in the same person hierarchy
      * this entity belongs to.
      */
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="OSOBA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="OSOBA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <OsobaImpl> uzdrzavaneOsobe ;
     /**
      * One-to-one with the key ULOGE_ID in this entity's table. Because the column is unique, no
@@ -414,11 +414,11 @@ public class ZaposleniciImpl extends OsobaImpl implements Zaposlenici {
     @OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
     @JoinColumn(name="ULOGE_ID", unique=true, nullable=true, insertable=true, updatable=true)
     protected UlogeImpl uloga ;
-    @OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="VRSTA_ZAPOSLENIKA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name="VRSTA_ZAPOSLENIKA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected VrstaZaposlenikaImpl vrstaZapolenika ;
-    @OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="CIN_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name="CIN_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected CinImpl cin ;
 
     /**
@@ -440,7 +440,7 @@ public class ZaposleniciImpl extends OsobaImpl implements Zaposlenici {
      * cascade to employment records.
      */
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="ZAPOSLENJA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="ZAPOSLENJA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List<ZaposlenjaImpl> zaposlenja ;
     /**
      * Required many-to-one with no cascade: ORG_JEDINICA_ID in this entity's table may not be
@@ -451,13 +451,13 @@ public class ZaposleniciImpl extends OsobaImpl implements Zaposlenici {
     @JoinColumn (name="ORG_JEDINICA_ID", nullable=false)
     protected OrgJedinicaImpl orgJedinica ;
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="NAGRADE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="NAGRADE_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <NagradeImpl> nagrade ;
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="KAZNE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="KAZNE_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <KazneImpl> kazne ;
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="GODISNJA_OCJENA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="GODISNJA_OCJENA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <GodisnjaOcjenaImpl> godisnjaOcjena ;
     /**
      * The user link and the korisnikAplikacije flag are stored separately, and nothing here keeps
@@ -479,15 +479,15 @@ public class ZaposleniciImpl extends OsobaImpl implements Zaposlenici {
      * @see #isKorisnikAplikacije()
      */
     protected boolean korisnikAplikacije = KORISNIK_APLIKACIJE_EDEFAULT;
-    @OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="VRSTA_SMJENE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name="VRSTA_SMJENE_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected VrstaSmjeneImpl vrstaSmjene ;
     /**
      * Foreign key FILE_ID is in the FileImpl table. Document rows are left in place when the
      * employee is removed.
      */
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="FILE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="FILE_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <FileImpl> dokumentiOsobe ;
 
     /**
@@ -583,15 +583,15 @@ public class ZaposleniciImpl extends OsobaImpl implements Zaposlenici {
     @OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
     @JoinColumn(name="OSIGURANJE_ID", unique=true, nullable=true, insertable=true, updatable=true)
     protected OsiguranjeImpl osiguranje ;
-    @OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="STEPEN_STRUCNE_SPREME_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name="STEPEN_STRUCNE_SPREME_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected StepenStrucneSpremeImpl stepenStrucneSpreme ;
     /**
      * The ORG_JEDINICA_ID column named here lives in the OrgJedinicaImpl table, while the one at
      * orgJedinica lives in this entity's table. Renaming either column leaves the other as it is.
      */
     @OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="ORG_JEDINICA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="ORG_JEDINICA_ID", unique=false, nullable=true, insertable=true, updatable=true)
     protected List <OrgJedinicaImpl> povjestOrgJedinica ;
 
 	@Override
