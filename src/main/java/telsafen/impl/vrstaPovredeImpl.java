@@ -1,6 +1,8 @@
 package telsafen.impl;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
@@ -10,6 +12,10 @@ import telsafen.vrstaPovrede;
 
 @Entity
 public class vrstaPovredeImpl extends EObjectImpl implements vrstaPovrede {
+	@Id
+	@GeneratedValue
+	private Long id;
+
 	/**
 	 * Binds instances to the vrstaPovrede EClass, which supplies their reflective metadata.
 	 */
