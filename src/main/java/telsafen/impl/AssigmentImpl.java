@@ -91,7 +91,7 @@ public class AssigmentImpl extends EObjectImpl implements Assigment {
 	 */
 	
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "USER_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "USER_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<UserImpl> user;
 
 	/**

@@ -144,7 +144,7 @@ public class DjeloImpl extends EObjectImpl implements Djelo {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="DOGADJAJ_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="DOGADJAJ_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<DogadjajImpl> dogadjaji;
 
 	/**
@@ -180,7 +180,7 @@ public class DjeloImpl extends EObjectImpl implements Djelo {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="SUDIONIK_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="SUDIONIK_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<SudionikImpl> sudionici;
 
 	/**
@@ -192,7 +192,7 @@ public class DjeloImpl extends EObjectImpl implements Djelo {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OBJEKT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="OBJEKT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<ObjektImpl> objkat;
 
 	/**
@@ -263,7 +263,7 @@ public class DjeloImpl extends EObjectImpl implements Djelo {
 	 * Employees linked to this case; persisted only, not part of the EMF feature switches.
 	 */
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="ZAPOSLENICI_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ZAPOSLENICI_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<ZaposleniciImpl> zaposlenici;
 	/**
 	 * The cached value of the '{@link #getSaobracajnaNezgoda() <em>Saobracajna Nezgoda</em>}' reference.

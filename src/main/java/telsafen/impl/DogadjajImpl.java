@@ -114,7 +114,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="EVIDENCIJE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="EVIDENCIJE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<EvidencijeImpl> evidencije;
 
 	/**
@@ -127,7 +127,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="DJELO_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="DJELO_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<DjeloImpl> djela;
 
 	/**
@@ -173,7 +173,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="POLICIJSKO_POSTUPANJE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="POLICIJSKO_POSTUPANJE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PolicijskoPostupanjeImpl> policijskiSluzbenici;
 
 	/**
@@ -391,7 +391,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="DOKUMENT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="DOKUMENT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<DokumentImpl> dokumenti;
 
 	/**
@@ -404,7 +404,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="AKT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="AKT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<AktImpl> akti;
 
 	/**
@@ -417,7 +417,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="FOLDER_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="FOLDER_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<FolderImpl> folderi;
 
 	/**
@@ -430,7 +430,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="TASK_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="TASK_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<TaskImpl> taskovi;
 
 	/**
@@ -443,7 +443,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="PORUKA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="PORUKA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PorukaImpl> poruke;
 
 	/**
@@ -456,7 +456,7 @@ public class DogadjajImpl extends MetadataImpl implements Dogadjaj {
 	 */
 	
 @OneToMany(cascade={javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.PERSIST},fetch=javax.persistence.FetchType.LAZY)
-@JoinColumn(name="EKSTERNI_DMS_ID", unique=true, nullable=true, insertable=true, updatable=true)
+@JoinColumn(name="EKSTERNI_DMS_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<EksterniDMSImpl> eksterniDMS;
 
 	@Override

@@ -8,6 +8,7 @@ import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 
@@ -46,8 +47,8 @@ public class DokumentImpl extends ZapisImpl implements Dokument {
 	@JoinColumn(name="STATUS_DOKUMENTA_ID",unique=true,nullable=true,insertable=true,updatable=true)
 	protected StatusDokumentaImpl statusDokumenta;
     
-    @OneToOne(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(name="ORG_JEDINICA_ID",unique=true,nullable=true,insertable=true,updatable=true)
+    @ManyToOne(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+	@JoinColumn(name="ORG_JEDINICA_ID",unique=false,nullable=true,insertable=true,updatable=true)
 	protected OrgJedinicaImpl orgJedinica;
     
     protected static final String OZNAKA_DOKUMENTA_EDEFAULT = null;
@@ -64,7 +65,7 @@ public class DokumentImpl extends ZapisImpl implements Dokument {
 	 * table, not in this one.
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(name="DOGADJAJ_ID",unique=true,nullable=true,insertable=true,updatable=true)
+	@JoinColumn(name="DOGADJAJ_ID",unique=false,nullable=true,insertable=true,updatable=true)
 	protected List<DogadjajImpl> dogadjaj;
 	
 	/**
@@ -104,7 +105,7 @@ public class DokumentImpl extends ZapisImpl implements Dokument {
 	 * As with dogadjaj, FILE_ID is a column in the FileImpl table.
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(name="FILE_ID",unique=true,nullable=true,insertable=true,updatable=true)
+	@JoinColumn(name="FILE_ID",unique=false,nullable=true,insertable=true,updatable=true)
 	protected List<FileImpl> fajl;
 
 

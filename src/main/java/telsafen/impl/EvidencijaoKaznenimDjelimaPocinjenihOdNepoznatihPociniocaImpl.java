@@ -10,6 +10,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
@@ -102,7 +103,7 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 	 * @ordered
 	 */
 	@OneToMany (cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn (name = "SUDIONIK_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn (name = "SUDIONIK_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<SudionikImpl> sudionikOsteceni;
 
 	/**
@@ -114,7 +115,7 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 	 * @ordered
 	 */
 	@OneToMany (cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn (name = "SUDIONIK_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn (name = "SUDIONIK_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<SudionikImpl> sudionikIzvrsitelj;
 
 	/**
@@ -126,7 +127,7 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 	 * @ordered
 	 */
 	@OneToMany (cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn (name = "ZAPOSLENICI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn (name = "ZAPOSLENICI_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<ZaposleniciImpl> zaposlenici;
 
 	/**
@@ -137,8 +138,8 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn (name = "ORG_JEDINICA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne (cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
+	@JoinColumn (name = "ORG_JEDINICA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OrgJedinicaImpl orgJedinica;
 
 	protected EClass eStaticClass() {

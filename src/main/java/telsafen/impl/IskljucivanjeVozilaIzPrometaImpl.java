@@ -121,7 +121,7 @@ public class IskljucivanjeVozilaIzPrometaImpl extends AktivnostImpl implements I
 	 * @see #getRazlogIskljucivanja()
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="RAZLOG_ISKLJUCIVANJA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="RAZLOG_ISKLJUCIVANJA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<RazlogIskljucivanjaImpl> razlogIskljucivanja;
 
 	/**

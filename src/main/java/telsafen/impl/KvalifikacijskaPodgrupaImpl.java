@@ -7,7 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -60,8 +60,8 @@ public class KvalifikacijskaPodgrupaImpl extends EObjectImpl implements Kvalifik
 	 * name that the group's list uses. It has no feature number, so eGet, eSet and eIsSet do not
 	 * see it.
 	 */
-	@OneToOne(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch=FetchType.LAZY)
-	@JoinColumn(name="KVALIFIKACIJSKA_GRUPA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch=FetchType.LAZY)
+	@JoinColumn(name="KVALIFIKACIJSKA_GRUPA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected KvalifikacijskaGrupaImpl kvalifikacijskaGrupa;
 
 	public KvalifikacijskaGrupaImpl getKvalifikacijskaGrupa() {

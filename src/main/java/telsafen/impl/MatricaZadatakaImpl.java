@@ -29,11 +29,11 @@ public class MatricaZadatakaImpl {
 	protected long idMatricaZadataka = 0;
 
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(unique=true,nullable=true, insertable=true,updatable=true, name="SUDIONIK_ID")
+	@JoinColumn(unique=false,nullable=true, insertable=true,updatable=true, name="SUDIONIK_ID")
 	Map<SudionikImpl, ArrayList<VrstaDokumentaPredmetaAktaImpl>>sudioniciDokumenti;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(unique=true,nullable=true, insertable=true,updatable=true, name="ZAPOSLENIK_ID")
+	@JoinColumn(unique=false,nullable=true, insertable=true,updatable=true, name="ZAPOSLENIK_ID")
 	Map<ZaposleniciImpl, ArrayList<VrstaDokumentaPredmetaAktaImpl>>sluzbeniciDokumenti;
 	
 	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)

@@ -25,7 +25,7 @@ public class ModuleImpl {
 	public String naziv;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(unique=true,nullable=true, insertable=true,updatable=true, name="PERMISIJE_ID")
+	@JoinColumn(unique=false,nullable=true, insertable=true,updatable=true, name="PERMISIJE_ID")
 	protected List<PermisijeImpl> permisije;
 	
 	public ModuleImpl()

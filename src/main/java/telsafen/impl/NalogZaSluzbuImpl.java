@@ -11,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
@@ -96,15 +97,15 @@ public class NalogZaSluzbuImpl extends AktImpl
 	@GeneratedValue(strategy=GenerationType.AUTO, generator="NALOG_SLUZBA_SEQ")
 	protected long idNalogZaSluzbu = 0;
 	
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "ORG_JEDINICA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "ORG_JEDINICA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OrgJedinicaImpl orgJedinicaPatrolniNalog;
 	
 	@OneToMany (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, 
 			fetch=FetchType.LAZY)
-	@JoinColumn(name="DOKUMENT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="DOKUMENT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<DokumentImpl> vezaniDokumenti;
 	
 	public List<DokumentImpl> getVezaniDokumenti() {
@@ -115,10 +116,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	}
 
 	
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "VRSTA_SMJENE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "VRSTA_SMJENE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected VrstaSmjeneImpl vrstaSmjene;
 
 	public VrstaSmjeneImpl getVrstaSmjene() {
@@ -138,7 +139,7 @@ public class NalogZaSluzbuImpl extends AktImpl
 	@OneToMany (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "ZAPOSLENICI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "ZAPOSLENICI_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<ZaposleniciImpl> sluzbenici;
 
 	
@@ -290,10 +291,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "SEKTOR_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "SEKTOR_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected SektorImpl reonSektor = REON_SEKTOR_EDEFAULT;
 
 	/**
@@ -429,7 +430,7 @@ public class NalogZaSluzbuImpl extends AktImpl
 	@OneToMany (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "PATROLNI_DOKUMENTI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "PATROLNI_DOKUMENTI_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<PatrolniDokumentiImpl> patrolniDokumenti;
 
 	/**
@@ -443,7 +444,7 @@ public class NalogZaSluzbuImpl extends AktImpl
 	@OneToMany (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "DOGADJAJ_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "DOGADJAJ_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<DogadjajImpl> sluzbenaOsobaSudionikDogadjaj;
 
 	/**
@@ -457,7 +458,7 @@ public class NalogZaSluzbuImpl extends AktImpl
 	@OneToMany (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "PATROLNI_NALOG_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "PATROLNI_NALOG_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<PatrolniNalogAktivnostiImpl> patrolniNalogAktivnosti;
 
 	/**
@@ -471,7 +472,7 @@ public class NalogZaSluzbuImpl extends AktImpl
 	@OneToMany (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "FILE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "FILE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<FileImpl> fajlovi;
 
 	/**
@@ -496,10 +497,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "VRSTA_SLUZBE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "VRSTA_SLUZBE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected VrstaSluzbeImpl vrstaSluzbe;
 
 	/**

@@ -36,7 +36,7 @@ public class NaredbaZaDepozitObrazacImpl extends ObrasciImpl {
 	 * until setPohranjeniPredmeti is called.
 	 */
 	@OneToMany(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PREDMET_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name="PREDMET_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<PredmetImpl> pohranjeniPredmeti;
 	
 	@OneToOne(cascade= { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)

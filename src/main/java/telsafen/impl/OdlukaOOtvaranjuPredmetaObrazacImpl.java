@@ -64,7 +64,7 @@ public class OdlukaOOtvaranjuPredmetaObrazacImpl extends ObrasciImpl {
 	protected String imeIPrezimeTuzioca = IME_IPREZIME_TUZIOCA_EDEFAULT;
 
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OSOBA_ID" , unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="OSOBA_ID" , unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<SluzbenaOsobaImpl> sluzbenici;
 	
 	

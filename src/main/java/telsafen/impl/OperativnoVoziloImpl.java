@@ -47,7 +47,7 @@ public class OperativnoVoziloImpl extends OperativnaSredstvaImpl implements Oper
 	 * @ordered
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name="UPOTREBA_VOZILA_ID", unique = true, nullable = true, insertable = true,
+	@JoinColumn(name="UPOTREBA_VOZILA_ID", unique = false, nullable = true, insertable = true,
 			updatable = true)
 	protected List<UpotrebaVozilaImpl> upotrebaVozila;
 

@@ -223,7 +223,7 @@ public class OrgJedinicaImpl extends EObjectImpl implements OrgJedinica {
 	 * @see #getRasporedSmjena()
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn(name = "RASPORED_SMJENA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "RASPORED_SMJENA_ID", unique = false, nullable = true, insertable = true, updatable = true)
     protected List<RasporedSmjenaImpl> rasporedSmjena;
 
 	/**

@@ -413,7 +413,7 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="DOKUMENT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="DOKUMENT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<DokumentImpl> vezaniDokumenti;
 	
 
@@ -442,11 +442,11 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @see #getSluzbenici()
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="ZAPOSLENICI_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="ZAPOSLENICI_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<ZaposleniciImpl> sluzbenici;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PREKRSAJNI_NALOG_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="PREKRSAJNI_NALOG_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PrekrsajniNalogImpl> prekrsajniNalozi;
 
 	/**
@@ -458,7 +458,7 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PATROLNI_DOKUMENTI_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="PATROLNI_DOKUMENTI_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PatrolniDokumentiImpl> patrolniDokumenti;
 
 	/**
@@ -470,7 +470,7 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="DOGADJAJ_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="DOGADJAJ_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<DogadjajImpl> sluzbenaOsobaSudionikDogadjaj;
 
 	/**
@@ -494,7 +494,7 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="FILE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="FILE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<FileImpl> fajlovi;
 
 	/**

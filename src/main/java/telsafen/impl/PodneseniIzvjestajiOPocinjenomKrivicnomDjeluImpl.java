@@ -86,7 +86,7 @@ public class PodneseniIzvjestajiOPocinjenomKrivicnomDjeluImpl extends DokumentIm
 	 */
 
     @OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY) 
-	@JoinColumn(name="SUDIONIK_ID", unique = true, nullable = true, insertable = true, updatable = true) 
+	@JoinColumn(name="SUDIONIK_ID", unique = false, nullable = true, insertable = true, updatable = true) 
 	protected List<SudionikImpl> sudionici;
 
 	/**
@@ -104,7 +104,7 @@ public class PodneseniIzvjestajiOPocinjenomKrivicnomDjeluImpl extends DokumentIm
 	 */
 
     @OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY) 
-	@JoinColumn(name="SUDIONIK_PRIJAVLJENI_ID", unique = true, nullable = true, insertable = true, updatable = true) 
+	@JoinColumn(name="SUDIONIK_PRIJAVLJENI_ID", unique = false, nullable = true, insertable = true, updatable = true) 
 	protected List<SudionikImpl> sudioniciPrijavljeni;
 
 	/**
@@ -124,7 +124,7 @@ public class PodneseniIzvjestajiOPocinjenomKrivicnomDjeluImpl extends DokumentIm
 	 */
 
     @OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY) 
-	@JoinColumn(name="PREDUZECE_ID", unique = true, nullable = true, insertable = true, updatable = true) 
+	@JoinColumn(name="PREDUZECE_ID", unique = false, nullable = true, insertable = true, updatable = true) 
 	protected List<PreduzeceImpl> preduzece;
 
 	/**

@@ -110,13 +110,13 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 	 */
 	@OneToMany(cascade = {
 		CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "SUDIONIK_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "SUDIONIK_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<SudionikImpl> sudionici;
 	
 	// Feature ID 8.
 	@OneToMany(cascade = {
 			CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-		@JoinColumn(name = "ZAPOSLENICI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+		@JoinColumn(name = "ZAPOSLENICI_ID", unique = false, nullable = true, insertable = true, updatable = true)
 		protected List<ZaposleniciImpl> zaposlenici;
 	
 	/**
@@ -134,7 +134,7 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 	 */
 	@OneToMany(cascade = {
 		CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "POSTUPAK_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "POSTUPAK_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<PostupakImpl> postupak;
 	/**
 	 * The cached value of the '{@link #getAktivnost() <em>Aktivnost</em>}' reference list.
@@ -142,7 +142,7 @@ public class PolicijskoPostupanjeImpl extends EObjectImpl implements PolicijskoP
 	 */
 	@OneToMany(cascade = {
 		CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "AKTIVNOST_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "AKTIVNOST_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<AktivnostImpl> aktivnost;
 
 	/**

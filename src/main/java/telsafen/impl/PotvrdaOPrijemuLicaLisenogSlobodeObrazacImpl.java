@@ -30,7 +30,7 @@ public class PotvrdaOPrijemuLicaLisenogSlobodeObrazacImpl extends ObrasciImpl {
 	 * Persist, merge and refresh cascade to every official in the list. Removal is not cascaded.
 	 */
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="SLUZBENA_OSOBA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="SLUZBENA_OSOBA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<SluzbenaOsobaImpl> sluzbenici;
 	
 	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)

@@ -53,15 +53,15 @@ public class PravnoLiceImpl extends MetadataImpl implements PravnoLice {
 	 * list is fetched lazily, and the same pattern applies to rjesenje and akt.
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "DOKUMENT_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @JoinColumn(name = "DOKUMENT_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<DokumentImpl> dokumenti;
 
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "RJESENJE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @JoinColumn(name = "RJESENJE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<RjesenjeImpl> rjesenje;
 
 	@OneToMany(cascade = {CascadeType.MERGE, CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "AKT_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @JoinColumn(name = "AKT_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<AktImpl> akt;
 
 	/**

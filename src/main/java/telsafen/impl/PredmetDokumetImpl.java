@@ -6,6 +6,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -35,11 +36,11 @@ public class PredmetDokumetImpl extends FolderImpl implements PredmetDokumet {
 	protected long redniBrojPredmeta = 0L;
 
     /**
-     * The unique FOLDER_ID lets a FolderTypeImpl row be linked from at most one PredmetDokumetImpl
-     * row. Like the other one-to-one links here, the cascade leaves out remove.
+     * A FolderTypeImpl row may be linked from many PredmetDokumetImpl rows through FOLDER_ID. Like
+     * the other links here, the cascade leaves out remove.
      */
-    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name = "FOLDER_ID", unique = true, nullable = true, insertable = true, updatable = true)
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY)
+    @JoinColumn(name = "FOLDER_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected FolderTypeImpl folderType;
 
     @OneToOne(cascade = {CascadeType.MERGE, CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY)

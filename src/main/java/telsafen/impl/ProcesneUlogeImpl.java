@@ -98,7 +98,7 @@ public class ProcesneUlogeImpl extends EObjectImpl implements ProcesneUloge {
 	 * @see #getSmjeneProcesnihUloga()
 	 */
 	@OneToMany ( cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY )
-	@JoinColumn ( name = "VRSTA_SMJENE_ID", unique = true, nullable = true, insertable = true, updatable = true )
+	@JoinColumn ( name = "VRSTA_SMJENE_ID", unique = false, nullable = true, insertable = true, updatable = true )
 	protected List<VrstaSmjeneImpl>					smjeneProcesnihUloga						= null;
 
 	/**

@@ -38,7 +38,7 @@ public class PronadenaNepoznataLicaKojaNisuuMogucnostiDaDajuPodatkeoSebiImpl ext
 	 * @see #getPronalazenjeOsoba()
 	 */
 	@OneToMany ( cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY )
-	@JoinColumn ( name = "PRONALAZENJE_OSOBA_ID", unique = true, nullable = true, insertable = true, updatable = true )
+	@JoinColumn ( name = "PRONALAZENJE_OSOBA_ID", unique = false, nullable = true, insertable = true, updatable = true )
 	protected List<PronalazenjeOsobaImpl>					pronalazenjeOsoba							= null;
 
 	/**

@@ -197,7 +197,7 @@ public class PronalazenjeOsobaImpl extends AktivnostImpl implements Pronalazenje
 	 * @ordered
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch = FetchType.LAZY)
-    @JoinColumn(name="ORGAN_VLAST_ID", unique=true, nullable=true, insertable=true, updatable=true)
+    @JoinColumn(name="ORGAN_VLAST_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<OrganVlastiImpl> orgabiVlasti;
 
 	/**

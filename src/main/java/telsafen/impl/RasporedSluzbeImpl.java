@@ -73,7 +73,7 @@ public class RasporedSluzbeImpl extends ZapisImpl implements RasporedSluzbe {
 	 * @ordered
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(name="TIM_ID",unique=true,nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="TIM_ID",unique=false,nullable=true, insertable=true, updatable=true)
 	protected List<TimImpl> tim;
 
 	/**
@@ -97,7 +97,7 @@ public class RasporedSluzbeImpl extends ZapisImpl implements RasporedSluzbe {
 	 * @ordered
 	 */
 	@OneToMany(cascade = {CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-	@JoinColumn(name="VRSTA_SLUZBE_ID",unique=true,nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="VRSTA_SLUZBE_ID",unique=false,nullable=true, insertable=true, updatable=true)
 	protected List<VrstaSluzbeImpl> vrstaSluzbe;
 
 	@Override

@@ -60,7 +60,7 @@ public class RoleImpl extends EObjectImpl implements Role {
 	 * not. No feature ID covers this list, so eGet and eSet never reach it.
 	 */
 	@OneToMany (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.EAGER)
-	@JoinColumn(name="PERMISIJE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="PERMISIJE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PermisijeImpl> permisije;
 
 	/**
@@ -77,7 +77,7 @@ public class RoleImpl extends EObjectImpl implements Role {
 	 
 	
 	@OneToMany (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="USER_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="USER_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<UserImpl> useri;
 	
 	

@@ -101,7 +101,7 @@ public class UpotrebaSileImpl extends AktivnostImpl implements UpotrebaSile {
 	 * @see #getVrstaSile()
 	 */
 	@OneToMany(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="VRSTA_SILE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="VRSTA_SILE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<VrstaSileImpl> vrstaSile;
 
 	/**

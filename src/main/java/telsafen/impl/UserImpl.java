@@ -190,23 +190,23 @@ public class UserImpl extends MetadataImpl implements User {
 	 * As with roles, each foreign key lives in the target table, and these lists load lazily.
 	 */
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PORUKA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="PORUKA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<PorukaImpl> poruke;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="STANJE_CITANJA_PORUKE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="STANJE_CITANJA_PORUKE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<StanjeCitanjaPorukeImpl> stanjeCitanja;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="KOMPONENTE_APLIKACIJE_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="KOMPONENTE_APLIKACIJE_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<KomponenteAplikacijeImpl> komponenteAplikacije;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="SENT_CC_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="SENT_CC_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<SentCCImpl> sentCC;
 	
 	@OneToMany(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="SENT_TO_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@JoinColumn(name="SENT_TO_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected List<SentToImpl> sentTo;
 	
         

@@ -114,7 +114,7 @@ public class UvidjajForenzikaImpl extends AktivnostImpl implements UvidjajForenz
 	 * not cascade.
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "VRSTA_TRAGA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "VRSTA_TRAGA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<VrstaTragaImpl> vrstaTragova;
 
 	/**
@@ -122,7 +122,7 @@ public class UvidjajForenzikaImpl extends AktivnostImpl implements UvidjajForenz
 	 * only merge, refresh and persist cascade.
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "NACIN_FIKSIRANJA_TRAGA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "NACIN_FIKSIRANJA_TRAGA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<NacinFiksiranjaTragaImpl> naciniFiksiranja;
 
 	/**
@@ -138,7 +138,7 @@ public class UvidjajForenzikaImpl extends AktivnostImpl implements UvidjajForenz
 	 * does not cascade.
 	 */
 	@OneToMany(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "OBJEKT_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OBJEKT_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<ObjektImpl> objekat;
 
 	/**
