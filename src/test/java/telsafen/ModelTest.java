@@ -179,4 +179,16 @@ class ModelTest {
 		assertEquals(Collections.emptyList(), first.getOrgJedinica());
 		assertEquals(Collections.singletonList(jedinica), second.getOrgJedinica());
 	}
+
+	@Test
+	void anAktivnostMovesBetweenTheListsOfItsPolicijskoPostupanje() {
+		Aktivnost aktivnost = FACTORY.createAktivnost();
+		PolicijskoPostupanje first = FACTORY.createPolicijskoPostupanje();
+		PolicijskoPostupanje second = FACTORY.createPolicijskoPostupanje();
+		aktivnost.setPolicijskoPotupanje((telsafen.impl.PolicijskoPostupanjeImpl) first);
+		assertEquals(Collections.singletonList(aktivnost), first.getAktivnost());
+		aktivnost.setPolicijskoPotupanje((telsafen.impl.PolicijskoPostupanjeImpl) second);
+		assertEquals(Collections.emptyList(), first.getAktivnost());
+		assertEquals(Collections.singletonList(aktivnost), second.getAktivnost());
+	}
 }
