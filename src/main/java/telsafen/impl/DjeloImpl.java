@@ -553,7 +553,6 @@ public List<ZaposleniciImpl> getZaposlenici(){
 			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPrijava, prijava));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
