@@ -4,6 +4,9 @@ import java.util.Date;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
 import javax.persistence.FetchType;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -35,6 +38,13 @@ import telsafen.TelsafenPackage;
 
 @Entity()
 public class AccessImpl extends EObjectImpl implements Access {
+    /**
+     * The identifier that the JPA provider fills from a sequence. It is not a model feature.
+     */
+    @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE)
+    protected long idAccess;
+
     /**
      * The default value of the '{@link #getAccesTime() <em>Acces Time</em>}' attribute.
      * <!-- begin-user-doc -->

@@ -1,6 +1,9 @@
 package telsafen.impl;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
@@ -14,6 +17,13 @@ import telsafen.TelsafenPackage;
  */
 @Entity 
 public class EvidencijaIzdatihOruzanihListovaImpl extends EObjectImpl implements EvidencijaIzdatihOruzanihListova {
+	/**
+	 * The identifier that the JPA provider fills from a sequence. It is not a model feature.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE)
+	protected long idEvidencijaIzdatihOruzanihListova;
+
 	protected EvidencijaIzdatihOruzanihListovaImpl() {
 		super();
 	}

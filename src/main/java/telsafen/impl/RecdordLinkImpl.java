@@ -1,6 +1,9 @@
 package telsafen.impl;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -17,6 +20,12 @@ import telsafen.RecdordLink;
  */
 @Entity
 public class RecdordLinkImpl extends EObjectImpl implements RecdordLink {
+	/**
+	 * The identifier that the JPA provider fills from a sequence. It is not a model feature.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE)
+	protected long idRecdordLink;
 
 	/**
 	 * Every default is 0, so an id of 0 cannot be told apart from an unset one. For it eIsSet

@@ -1,6 +1,9 @@
 package telsafen.impl;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -16,6 +19,13 @@ import telsafen.UpotrebaOperatinvihSredstava;
  */
 @Entity
 public class UpotrebaOperatinvihSredstavaImpl extends EObjectImpl implements UpotrebaOperatinvihSredstava {
+	/**
+	 * The identifier that the JPA provider fills from a sequence. It is not a model feature.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE)
+	protected long idUpotrebaOperatinvihSredstava;
+
 	/**
 	 * The default value of the '{@link #getDatumZaduzenja() <em>Datum Zaduzenja</em>}' attribute.
 	 * 
