@@ -115,7 +115,7 @@ public class EvidencijaoKaznenimDjelimaPocinjenihOdNepoznatihPociniocaImpl exten
 	 * @ordered
 	 */
 	@OneToMany (cascade = {CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch = FetchType.LAZY)
-	@JoinColumn (name = "SUDIONIK_ID", unique = false, nullable = true, insertable = true, updatable = true)
+	@JoinColumn (name = "SUDIONIK_IZVRSITELJ_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected List<SudionikImpl> sudionikIzvrsitelj;
 
 	/**
