@@ -9,7 +9,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -38,11 +38,10 @@ public class SentCCImpl extends EObjectImpl implements SentCC {
 	protected long idUser = ID_USER_EDEFAULT;
 	
 	/**
-	 * unique=true on USER_ID lets a given user be referenced by only one row of this entity.
-	 * Remove does not cascade to the user.
+	 * A user may be referenced by many rows of this entity. Remove does not cascade to the user.
 	 */
-	@OneToOne (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="USER_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne (cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="USER_ID", unique=false, nullable=true, insertable=true, updatable=true)
 		protected UserImpl user;
 		
 		
