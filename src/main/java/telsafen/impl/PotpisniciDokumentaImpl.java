@@ -8,7 +8,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -43,8 +42,8 @@ public class PotpisniciDokumentaImpl extends EObjectImpl implements PotpisniciDo
 	@JoinColumn(name="VRSTA_POTPISNIKA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected VrstaPotpisnikaImpl vrstaPotpisnika;
 	
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="USER_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="USER_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected UserImpl user;
 	
 	
@@ -61,8 +60,8 @@ public class PotpisniciDokumentaImpl extends EObjectImpl implements PotpisniciDo
 		this.osobaPotpisnik = osobaPotpisnik;
 	}
 
-	@OneToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="ZAPOSLENICI_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="ZAPOSLENICI_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected ZaposleniciImpl osobaPotpisnik;
 	
 	/**
