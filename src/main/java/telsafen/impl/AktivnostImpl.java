@@ -7,6 +7,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -65,8 +66,8 @@ public class AktivnostImpl extends EObjectImpl implements Aktivnost {
 	 * @ordered
 	 */
 	
-	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "TIP_AKTIVNOSTI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
+	@JoinColumn(name = "TIP_AKTIVNOSTI_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected TipAktivnostiImpl tipAktivnosti;
 
 	/**
