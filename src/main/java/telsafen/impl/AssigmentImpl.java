@@ -11,8 +11,8 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -77,8 +77,8 @@ public class AssigmentImpl extends EObjectImpl implements Assigment {
 	 * @ordered
 	 */
 	
-	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "ASSIGMENT_STATUS_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
+	@JoinColumn(name = "ASSIGMENT_STATUS_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected AssigmentStatusImpl assigmentStatus;
 
 	/**
