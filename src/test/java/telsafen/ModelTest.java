@@ -166,6 +166,18 @@ class ModelTest {
 			}
 		}
 		assertEquals(Collections.emptyList(), wrong, wrong.size() + " features");
+
+		telsafen.impl.SmjenaImpl smjena = new telsafen.impl.SmjenaImpl();
+		List<Notification> told = new ArrayList<Notification>();
+		smjena.eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification msg) {
+				told.add(msg);
+			}
+		});
+		smjena.setNaziv("Prva");
+		assertEquals(1, told.size(), "Smjena.setNaziv told no adapter");
+		assertEquals("Prva", told.get(0).getNewValue());
 	}
 
 	@Test

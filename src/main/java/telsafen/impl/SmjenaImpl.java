@@ -7,12 +7,14 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 import telsafen.Smjena;
 
 /**
- * JPA entity and EMF object whose setters only assign the field, so no listener is notified. The
+ * JPA entity and EMF object whose setters tell the attached adapters under feature IDs 0 to 3. The
  * reflective methods below hand every feature ID to EObjectImpl. The ID holds 0 until the JPA
  * provider assigns one from a sequence.
  */
@@ -74,13 +76,12 @@ public class SmjenaImpl extends EObjectImpl implements Smjena {
 		return idSmjena;
 	}
 
-	/**
-	 * This is a plain assignment, so adapters on this object see no change event.
-	 */
 	@Override
 	public void setIdSmjena(long newIdSmjena) {
 		long oldIdSmjena = idSmjena;
 		idSmjena = newIdSmjena;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIdSmjena, idSmjena));
 	}
 
 	@Override
@@ -92,6 +93,8 @@ public class SmjenaImpl extends EObjectImpl implements Smjena {
 	public void setNaziv(String newNaziv) {
 		String oldNaziv = naziv;
 		naziv = newNaziv;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNaziv, naziv));
 	}
 
 	@Override
@@ -103,6 +106,8 @@ public class SmjenaImpl extends EObjectImpl implements Smjena {
 	public void setPocetakSmjene(Date newPocetakSmjene) {
 		Date oldPocetakSmjene = pocetakSmjene;
 		pocetakSmjene = newPocetakSmjene;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPocetakSmjene, pocetakSmjene));
 	}
 
 	@Override
@@ -114,6 +119,8 @@ public class SmjenaImpl extends EObjectImpl implements Smjena {
 	public void setKrajSmjene(Date newKrajSmjene) {
 		Date oldKrajSmjene = krajSmjene;
 		krajSmjene = newKrajSmjene;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldKrajSmjene, krajSmjene));
 	}
 
 	/**
