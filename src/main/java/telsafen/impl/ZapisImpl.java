@@ -52,8 +52,8 @@ import telsafen.Zapis;
  */
 @Entity
 public class ZapisImpl extends MetadataImpl implements Zapis {
-	@JoinColumn(name = "USER_ID", unique = true, nullable = true, insertable = true, updatable = true)
-	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH,
+	@JoinColumn(name = "USER_ID", unique = false, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH,
 			CascadeType.PERSIST }, fetch = FetchType.LAZY)
 	UserImpl kreatorZapisa;
 
