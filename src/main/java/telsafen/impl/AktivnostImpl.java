@@ -8,7 +8,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -53,8 +52,8 @@ public class AktivnostImpl extends EObjectImpl implements Aktivnost {
 	 * @ordered
 	 */
 	
-	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST },fetch = FetchType.LAZY)
-	@JoinColumn(name = "POLICIJSKO_POTUPANJE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST },fetch = FetchType.LAZY)
+	@JoinColumn(name = "POLICIJSKO_POTUPANJE_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected PolicijskoPostupanjeImpl policijskoPotupanje;
 
 	/**
