@@ -13,7 +13,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -131,10 +130,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	}
 	
 	protected String smjenaSeVrsi = "";
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "ZAPOSLENICI_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "ZAPOSLENICI_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected ZaposleniciImpl zaposlenici;
 	@OneToMany (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
@@ -483,10 +482,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "PATROLA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "PATROLA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected PatrolaImpl patrola;
 
 	/**
@@ -511,10 +510,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OPERATIVNI_RADAR_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OPERATIVNI_RADAR_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OperativniRadarImpl operativniRadar;
 
 	/**
@@ -525,10 +524,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OPERATIVNI_ALKOTEST_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OPERATIVNI_ALKOTEST_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OperativniAlkotestImpl operativniAlkotest;
 
 	/**
@@ -539,10 +538,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OPERATIVNI_RADIO_UREDJAJ_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OPERATIVNI_RADIO_UREDJAJ_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OperativniRadioUredjajImpl operativniRadioUredjaj;
 
 	/**
@@ -553,10 +552,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OPERATIVNI_FOTO_APARAT_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OPERATIVNI_FOTO_APARAT_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OperativniFotoAparatImpl operativniFotoAparat;
 
 	/**
@@ -567,10 +566,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OPERATIVNI_REFLEKTOR_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OPERATIVNI_REFLEKTOR_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OperativniReflektorImpl operativniReflektor;
 
 	/**
@@ -581,10 +580,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OPERATIVNI_VOZILO_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OPERATIVNI_VOZILO_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OperativnoVoziloImpl operativnoVozilo;
 
 	/**
@@ -595,10 +594,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OPERATIVNI_METAR_PANTLJIKA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OPERATIVNI_METAR_PANTLJIKA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OperativniMetarPantljinkaImpl operativniMetarPantljinka;
 
 	/**
@@ -609,10 +608,10 @@ public class NalogZaSluzbuImpl extends AktImpl
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne (
+	@ManyToOne (
 	        cascade={CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST},
 			fetch=FetchType.LAZY)
-	@JoinColumn(name = "OSTALA_OPERATIVNA_OPREMA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+	@JoinColumn(name = "OSTALA_OPERATIVNA_OPREMA_ID", unique = false, nullable = true, insertable = true, updatable = true)
 	protected OstalaOperativnaOpremaImpl ostalaOperativnaOprema;
 	
 	

@@ -13,7 +13,6 @@ import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -433,8 +432,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="ZAPOSLENICI_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="ZAPOSLENICI_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected ZaposleniciImpl zaposlenici;
 
 	/**
@@ -505,8 +504,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="PATROLA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="PATROLA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected PatrolaImpl patrola;
 
 	/**
@@ -529,8 +528,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OPERATIVNI_RADAR_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OPERATIVNI_RADAR_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OperativniRadarImpl operativniRadar;
 
 	/**
@@ -541,8 +540,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OPERATIVNI_ALKOTEST_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OPERATIVNI_ALKOTEST_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OperativniAlkotestImpl operativniAlkotest;
 
 	/**
@@ -553,8 +552,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OPERATIVNI_RADIO_UREDJAJ_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OPERATIVNI_RADIO_UREDJAJ_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OperativniRadioUredjajImpl operativniRadioUredjaj;
 
 	/**
@@ -565,8 +564,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OPERATIVNI_FOTO_APARAT_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OPERATIVNI_FOTO_APARAT_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OperativniFotoAparatImpl operativniFotoAparat;
 
 	/**
@@ -577,8 +576,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OPERATIVNI_REFLEKTOR_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OPERATIVNI_REFLEKTOR_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OperativniReflektorImpl operativniReflektor;
 
 	/**
@@ -589,8 +588,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OPERATIVNI_VOZILO_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OPERATIVNI_VOZILO_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OperativnoVoziloImpl operativnoVozilo;
 
 	/**
@@ -601,8 +600,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OPERATIVNI_METAR_PANTLJIKA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OPERATIVNI_METAR_PANTLJIKA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OperativniMetarPantljinkaImpl operativniMetarPantljinka;
 
 	/**
@@ -613,8 +612,8 @@ public class PatrolniNalogImpl extends AktImpl implements PatrolniNalog {
 	 * @generated
 	 * @ordered
 	 */
-	@OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
-	@JoinColumn(name="OSTALA_OPERATIVNA_OPREMA_ID", unique=true, nullable=true, insertable=true, updatable=true)
+	@ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH, CascadeType.PERSIST}, fetch=FetchType.LAZY)
+	@JoinColumn(name="OSTALA_OPERATIVNA_OPREMA_ID", unique=false, nullable=true, insertable=true, updatable=true)
 	protected OstalaOperativnaOpremaImpl ostalaOperativnaOprema;
 
 	/**
