@@ -8,6 +8,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 
@@ -109,11 +110,11 @@ public class EvidencijaUpozorenihOsobaImpl extends EvidencijeImpl implements Evi
 
 	/**
 	 * Persist, merge and refresh on this record cascade to the linked Osoba, but removal does not,
-	 * so deleting the record leaves the Osoba row in place. unique on OSOBA_ID allows at most one
-	 * record per Osoba, and nullable allows none.
+	 * so deleting the record leaves the Osoba row in place. OSOBA_ID is not unique, as the requests
+	 * that share this table map it too, and nullable allows none.
 	 */
-	@OneToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
-	@JoinColumn(name = "OSOBA_ID", nullable = true, unique = true, insertable = true, updatable = true)
+	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH, CascadeType.PERSIST }, fetch = FetchType.LAZY)
+	@JoinColumn(name = "OSOBA_ID", nullable = true, unique = false, insertable = true, updatable = true)
 	protected OsobaImpl osoba;
 	/**
 	 * Same cascade and uniqueness rules as osoba: at most one record per Adresa row, and removing

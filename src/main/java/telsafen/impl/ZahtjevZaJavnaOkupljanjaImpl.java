@@ -6,6 +6,7 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -34,16 +35,16 @@ public class ZahtjevZaJavnaOkupljanjaImpl extends DokumentImpl implements Zahtje
   protected long iDZahtjevZaJavnaOkupljanja = ID_ZAHTJEV_ZA_JAVNA_OKUPLJANJA_EDEFAULT;
 
   /**
-   * Merge, refresh and persist cascade to the linked entity, but remove does not. unique=true lets
-   * each PRAVNO_LICE_ID row belong to at most one request. With lazy fetch, the field may hold a
-   * provider proxy until it is first accessed.
+   * Merge, refresh and persist cascade to the linked entity, but remove does not. A PRAVNO_LICE_ID
+   * row may belong to many requests. With lazy fetch, the field may hold a provider proxy until it
+   * is first accessed.
    */
-  @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name="PRAVNO_LICE_ID",unique = true, nullable = true, insertable = true, updatable = true)
+  @ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+  @JoinColumn(name="PRAVNO_LICE_ID",unique = false, nullable = true, insertable = true, updatable = true)
   protected PravnoLiceImpl pravnoLice;
 
-  @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name = "OSOBA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+  @ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+  @JoinColumn(name = "OSOBA_ID", unique = false, nullable = true, insertable = true, updatable = true)
   protected OsobaImpl osoba;
 
   @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)

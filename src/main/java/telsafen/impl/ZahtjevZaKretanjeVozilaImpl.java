@@ -10,8 +10,8 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OneToOne;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -34,12 +34,12 @@ public class ZahtjevZaKretanjeVozilaImpl extends DokumentImpl implements Zahtjev
   @GeneratedValue(strategy=GenerationType.SEQUENCE)
   protected long iDZahtjevZaKrtanjeVozila = ID_ZAHTJEV_ZA_KRTANJE_VOZILA_EDEFAULT;
 
-  @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name = "PRAVNO_LICE_ID", unique = true, nullable = true, insertable = true, updatable = true)
+  @ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+  @JoinColumn(name = "PRAVNO_LICE_ID", unique = false, nullable = true, insertable = true, updatable = true)
   protected PravnoLiceImpl pravnoLice;
 
-  @OneToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
-  @JoinColumn(name = "OSOBA_ID", unique = true, nullable = true, insertable = true, updatable = true)
+  @ManyToOne(cascade={CascadeType.MERGE,CascadeType.REFRESH,CascadeType.PERSIST},fetch=FetchType.LAZY)
+  @JoinColumn(name = "OSOBA_ID", unique = false, nullable = true, insertable = true, updatable = true)
   protected OsobaImpl osoba;
 
   /**

@@ -67,8 +67,8 @@ public class ZahtjevZaNabavkuOruzjaImpl extends DokumentImpl implements ZahtjevZ
 	 * @generated
 	 * @ordered
 	 */
-	@javax.persistence.OneToOne(cascade = {javax.persistence.CascadeType.MERGE,javax.persistence.CascadeType.REFRESH,javax.persistence.CascadeType.PERSIST},fetch = FetchType.LAZY)
-	@javax.persistence.JoinColumn(name = "PRAVNO_LICE_ID",unique = true, nullable = true, insertable = true, updatable = true)
+	@javax.persistence.ManyToOne(cascade = {javax.persistence.CascadeType.MERGE,javax.persistence.CascadeType.REFRESH,javax.persistence.CascadeType.PERSIST},fetch = FetchType.LAZY)
+	@javax.persistence.JoinColumn(name = "PRAVNO_LICE_ID",unique = false, nullable = true, insertable = true, updatable = true)
 protected PravnoLiceImpl pravnoLice;
 
 	/**
@@ -79,8 +79,8 @@ protected PravnoLiceImpl pravnoLice;
 	 * @generated
 	 * @ordered
 	 */
-	@javax.persistence.OneToOne(cascade = {javax.persistence.CascadeType.MERGE,javax.persistence.CascadeType.REFRESH,javax.persistence.CascadeType.PERSIST},fetch = FetchType.LAZY)
-	@javax.persistence.JoinColumn(name = "OSOBA_ID",unique = true, nullable = true, insertable = true, updatable = true)
+	@javax.persistence.ManyToOne(cascade = {javax.persistence.CascadeType.MERGE,javax.persistence.CascadeType.REFRESH,javax.persistence.CascadeType.PERSIST},fetch = FetchType.LAZY)
+	@javax.persistence.JoinColumn(name = "OSOBA_ID",unique = false, nullable = true, insertable = true, updatable = true)
 protected OsobaImpl osoba;
 
 	/**
